@@ -1,0 +1,35 @@
+package app.lifecycle.tracking;
+
+import bridge.DataMap;
+import bridge.ResultCallback;
+import bridge.WritableDataMap;
+import core.NoValue;
+import functions.TriFunction;
+
+import java.util.AbstractMap;
+
+public final class CardLookupCallback implements TriFunction {
+    public final ResultCallback resultCallback;
+
+    public CardLookupCallback(PaymentModule ignoredContainer, ResultCallback resultCallback) {
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object invoke(Object isInWalletObj, Object tokenObj, Object resultObj) {
+        // A null or non-Boolean first argument throws here, so resolve is never called.
+        boolean isInWallet = ((boolean) isInWalletObj);
+        DataMap token = (DataMap) tokenObj;
+        DataMap map = (DataMap) resultObj;
+        AbstractMap resultMap = map;
+        // A non-null third argument is resolved as it is. Only on null is a new map built holding
+        // the flag and the token.
+        if (map == null) {
+            resultMap = new WritableDataMap();
+            resultMap.put("isInWallet", isInWallet);
+            resultMap.put("token", token);
+        }
+        this.resultCallback.resolve(resultMap);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lifecycle.tracking;
+
+/**
+ * Carries no message or cause; only its type tells a catcher what failed.
+ */
+public final class UnknownFailureException extends Exception {
+}

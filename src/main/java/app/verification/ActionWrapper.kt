@@ -1,0 +1,11 @@
+package app.verification
+
+class ActionWrapper(
+    private val state: ActionSink,
+    private val onDismiss: () -> Unit,
+) : () -> Unit {
+    override operator fun invoke() {
+        val dismissAction = InvokeAction(onDismiss)
+        state.add(dismissAction)
+    }
+}

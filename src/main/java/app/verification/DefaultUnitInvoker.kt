@@ -1,0 +1,5 @@
+package app.verification
+
+object DefaultUnitInvoker : () -> Unit {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package app.verification
+
+object UnitInvoker : () -> Unit {
+    override operator fun invoke() {}
+}

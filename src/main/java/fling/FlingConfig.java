@@ -1,0 +1,6 @@
+package fling;
+
+/**
+ * Marker interface that adds nothing to FlingBase.
+ */
+public interface FlingConfig extends FlingBase {}
