@@ -442,7 +442,7 @@ public final class FinancialConnectionsComponent implements NativeSheetComponent
         refreshFactory = InstanceProvider.of(new RefreshFactoryImpl(refreshViewModelCreator));
         ErrorViewModelCreator errorViewModelCreator = new ErrorViewModelCreator(navigationManagerProvider, getManifest, selectionStateStoreProvider, analyticsTrackerProvider, flowCoordinatorProvider, loggerProvider);
         errorFactory = InstanceProvider.of(new ErrorFactoryImpl(errorViewModelCreator));
-        SelectionViewModelCreator selectionViewModelCreator = new SelectionViewModelCreator(navigationManagerProvider, getManifest, navigationManagerProvider, analyticsTrackerProvider, flowCoordinatorProvider, loggerProvider);
+        SelectionViewModelCreator selectionViewModelCreator = new SelectionViewModelCreator(navigationManagerProvider, getManifest, selectionStateStoreProvider, analyticsTrackerProvider, flowCoordinatorProvider, loggerProvider);
         selectionFactory = InstanceProvider.of(new SelectionFactoryImpl(selectionViewModelCreator));
         LinkViewModelCreator linkViewModelCreator = new LinkViewModelCreator(navigationManagerProvider, flowCoordinatorProvider, paneStateStoreProvider, errorHandler);
         linkFactory = InstanceProvider.of(new LinkFactoryImpl(linkViewModelCreator));

@@ -1,0 +1,6 @@
+package account;
+
+public final class AccountViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package accountpicker;
+
+public final class AccountPickerViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import com.stripe.android.financialconnections.a_2;
+import inject.InstanceProvider;
+import inject.Provider;
+
+public final class StripeAccountIdFactory implements Provider<String> {
+    public final InstanceProvider<a_2.a_3> args;
+
+    public StripeAccountIdFactory(InstanceProvider<a_2.a_3> args) {
+        this.args = args;
+    }
+
+    @Override
+    public String get() {
+        return args.instance.stripeAccountId;
+    }
+}

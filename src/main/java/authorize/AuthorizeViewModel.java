@@ -1,0 +1,6 @@
+package authorize;
+
+public final class AuthorizeViewModel {
+    public interface Factory {
+    }
+}

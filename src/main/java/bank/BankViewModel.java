@@ -1,0 +1,6 @@
+package bank;
+
+public final class BankViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package consent;
+
+public final class ConsentViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public final class DataViewModel {
+    public interface Factory {
+    }
+}

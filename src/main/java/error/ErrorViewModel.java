@@ -1,0 +1,6 @@
+package error;
+
+public final class ErrorViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package event;
+
+public final class EventViewModel {
+    public interface Factory {
+    }
+}

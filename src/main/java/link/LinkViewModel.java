@@ -1,0 +1,6 @@
+package link;
+
+public final class LinkViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package manifest;
+
+public final class ManifestViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package nativeflow;
+
+public final class NativeViewModel {
+    public interface Factory {
+    }
+}

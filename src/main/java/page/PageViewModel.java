@@ -1,0 +1,6 @@
+package page;
+
+public final class PageViewModel {
+    public interface Factory {
+    }
+}

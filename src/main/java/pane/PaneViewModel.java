@@ -1,0 +1,6 @@
+package pane;
+
+public final class PaneViewModel {
+    public interface Factory {
+    }
+}

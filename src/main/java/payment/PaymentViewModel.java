@@ -1,0 +1,6 @@
+package payment;
+
+public final class PaymentViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package refresh;
+
+public final class RefreshViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package result;
+
+public final class ResultViewModel {
+    public interface Factory {
+    }
+}

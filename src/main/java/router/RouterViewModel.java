@@ -1,0 +1,6 @@
+package router;
+
+public final class RouterViewModel {
+    public interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package selection;
+
+public final class SelectionViewModel {
+    public interface Factory {
+    }
+}

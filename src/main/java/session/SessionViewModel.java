@@ -1,0 +1,6 @@
+package session;
+
+public final class SessionViewModel {
+    public interface Factory {
+    }
+}

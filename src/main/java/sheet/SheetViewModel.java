@@ -1,0 +1,6 @@
+package sheet;
+
+public final class SheetViewModel {
+    public interface Factory {
+    }
+}

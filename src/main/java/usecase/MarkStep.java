@@ -1,0 +1,18 @@
+package usecase;
+
+import com.stripe.android.financialconnections.a_2;
+import inject.InstanceProvider;
+import inject.ValueProvider;
+import repository.ManifestRepository;
+
+public final class MarkStep {
+    public final ValueProvider<NavigationManager> navigationManager;
+    public final ValueProvider<ManifestRepository> manifestRepository;
+    public final InstanceProvider<a_2.a_3> args;
+
+    public MarkStep(ValueProvider<NavigationManager> navigationManager, ValueProvider<ManifestRepository> manifestRepository, InstanceProvider<a_2.a_3> args) {
+        this.navigationManager = navigationManager;
+        this.manifestRepository = manifestRepository;
+        this.args = args;
+    }
+}

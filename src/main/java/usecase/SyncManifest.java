@@ -1,0 +1,18 @@
+package usecase;
+
+import com.stripe.android.financialconnections.a_2;
+import inject.InstanceProvider;
+import inject.ValueProvider;
+import repository.ManifestRepository;
+
+public final class SyncManifest {
+    public final ValueProvider<ManifestRepository> manifestRepository;
+    public final InstanceProvider<a_2.a_3> args;
+    public final ValueProvider<String> applicationId;
+
+    public SyncManifest(ValueProvider<ManifestRepository> manifestRepository, InstanceProvider<a_2.a_3> args, ValueProvider<String> applicationId) {
+        this.manifestRepository = manifestRepository;
+        this.args = args;
+        this.applicationId = applicationId;
+    }
+}
