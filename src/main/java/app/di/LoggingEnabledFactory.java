@@ -2,7 +2,7 @@ package app.di;
 
 import inject.Provider;
 
-/** Logging stays off unless a caller enables it. */
+/** The native sheet logs nothing: its logger is built disabled. */
 public final class LoggingEnabledFactory implements Provider<Boolean> {
     @Override
     public Boolean get() {
