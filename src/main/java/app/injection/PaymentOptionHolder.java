@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.PaymentOptionContract;
 public final class PaymentOptionHolder {
     public androidx.lifecycle.y0_2 lifecycleOwner;
     public PaymentOptionContract.a_2 contract;
+    public final PaymentSheetComponent component;
 
-    public PaymentOptionHolder(PaymentSheetComponent component) {}
+    public PaymentOptionHolder(PaymentSheetComponent component) { this.component = component; }
 }

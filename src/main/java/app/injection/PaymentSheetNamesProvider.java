@@ -12,6 +12,6 @@ public final class PaymentSheetNamesProvider implements dn.d_2 {
 
     @Override
     public final Object get() {
-        return (Set) LauncherModule.setOf("PaymentSheet");
+        return (Set) AppUtils.singletonSet("PaymentSheet");
     }
 }

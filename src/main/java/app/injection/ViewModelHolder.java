@@ -6,6 +6,7 @@ package app.injection;
 public final class ViewModelHolder {
     public ViewModelArgs viewModelArgs;
     public androidx.lifecycle.y0_2 lifecycleOwner;
+    public final PaymentSheetModule module;
 
-    public ViewModelHolder(PaymentSheetModule module) {}
+    public ViewModelHolder(PaymentSheetModule module) { this.module = module; }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's customer-sheet class f_2 (its nested type b_2).
+package com.stripe.android.customersheet;
+
+public class f_2 {
+    public static class b_2 {
+    }
+}

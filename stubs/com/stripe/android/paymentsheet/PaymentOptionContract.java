@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's PaymentOptionContract (its args type a_2).
+package com.stripe.android.paymentsheet;
+
+public class PaymentOptionContract {
+    public static class a_2 {
+    }
+}

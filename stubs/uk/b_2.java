@@ -1,0 +1,5 @@
+// Stand-in for obfuscated address-factory type uk.b_2.
+package uk;
+
+public class b_2 {
+}
