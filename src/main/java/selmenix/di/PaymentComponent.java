@@ -7,7 +7,7 @@ import com.stripe.android.customersheet.v0_2;
 import analytics.AnalyticsFactory;
 import core.RequestExecutorFactory;
 import core.WorkContextFactory;
-import coroutine.WorkContext;
+import coroutines.WorkContext;
 import events.EventReporterFactory;
 import launcher.Launcher;
 import launcher.LauncherFactory;

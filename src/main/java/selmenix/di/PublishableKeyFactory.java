@@ -1,0 +1,23 @@
+package selmenix.di;
+
+import inject.Provider;
+import provision.Factory;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Provides the publishable-key values read from the configuration.
+ */
+public final class PublishableKeyFactory implements Factory<List<Object>> {
+    public final Provider<?> configuration;
+
+    public PublishableKeyFactory(Provider<?> configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public final List<Object> get() {
+        return Arrays.asList(configuration.get());
+    }
+}
