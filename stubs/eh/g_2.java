@@ -2,12 +2,7 @@
 package eh;
 
 public final class g_2 implements dn.g_2<hj.b_2> {
-    public final Object[] a;
-    public final int b;
-
     public g_2(dn.e_2 context, dn.g_2<lj.a_2> viewModel, dn.g_2<ij.e_2> methods, mk.e_2 presenter, int id) {
-        this.a = new Object[] {context, viewModel, methods, presenter};
-        this.b = id;
     }
 
     @Override

@@ -2,13 +2,7 @@
 package ek;
 
 public final class q_2 {
-    public final Object[] a;
-
-    private q_2(Object[] inputs) {
-        this.a = inputs;
-    }
-
     public static q_2 a(dn.g_2<?> scope, dn.g_2<?> contextValue, dn.g_2<nn.i_2> context, dn.g_2<?> names, mh.d_2 cache, yg.o_2 locker, dn.g_2<qg.c_2> dispatcher) {
-        return new q_2(new Object[] {scope, contextValue, context, names, cache, locker, dispatcher});
+        return new q_2();
     }
 }

@@ -2,9 +2,6 @@
 package ij;
 
 public final class c_2 {
-    public final e_2 a;
-
     public c_2(e_2 methods) {
-        this.a = methods;
     }
 }

@@ -2,9 +2,6 @@
 package jj;
 
 public class d_2 extends c_2 {
-    public final p2.c_2 a;
-
     public d_2(p2.c_2 launcher) {
-        this.a = launcher;
     }
 }

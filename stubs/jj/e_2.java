@@ -2,12 +2,7 @@
 package jj;
 
 public final class e_2 implements dn.g_2<rl.a_2> {
-    public final dn.g_2<qg.c_2> a;
-    public final dn.g_2<nn.i_2> b;
-
     public e_2(dn.g_2<qg.c_2> dispatcher, dn.g_2<nn.i_2> context) {
-        this.a = dispatcher;
-        this.b = context;
     }
 
     @Override

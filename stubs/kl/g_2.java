@@ -2,13 +2,6 @@
 package kl;
 
 public final class g_2 {
-    public final ek.q_2 a;
-    public final dn.g_2<?> b;
-    public final dn.g_2<nn.i_2> c;
-
     public g_2(ek.q_2 linkState, dn.g_2<?> contextFactory, dn.g_2<nn.i_2> context) {
-        this.a = linkState;
-        this.b = contextFactory;
-        this.c = context;
     }
 }

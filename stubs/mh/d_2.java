@@ -2,18 +2,14 @@
 package mh;
 
 public final class d_2 implements dn.g_2<uk.d_2> {
-    public final Object[] a;
-
     public d_2(yg.o_2 locker, dn.g_2<?> applicationContext, dn.g_2<nn.i_2> context, int id) {
-        this.a = new Object[] {locker, applicationContext, context, id};
     }
 
-    private d_2(Object... inputs) {
-        this.a = inputs;
+    private d_2() {
     }
 
     public static d_2 a(dn.g_2<?> scope, dn.g_2<?> contextValue, dn.g_2<?> names) {
-        return new d_2(scope, contextValue, names);
+        return new d_2();
     }
 
     @Override

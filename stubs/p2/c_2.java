@@ -2,15 +2,6 @@
 package p2;
 
 public final class c_2 {
-    public final dn.e_2 a;
-    public final dn.g_2<hj.b_2> b;
-    public final dn.g_2<ij.e_2> c;
-    public final dn.g_2<qg.c_2> d;
-
     public c_2(dn.e_2 context, dn.g_2<hj.b_2> adapter, dn.g_2<ij.e_2> methods, dn.g_2<qg.c_2> dispatcher) {
-        this.a = context;
-        this.b = adapter;
-        this.c = methods;
-        this.d = dispatcher;
     }
 }

@@ -2,14 +2,7 @@
 package pk;
 
 public final class p_2 implements dn.g_2<uk.b_2> {
-    public final Object a;
-    public final dn.g_2<uk.d_2> b;
-    public final int c;
-
     public p_2(Object module, dn.g_2<uk.d_2> service, int id) {
-        this.a = module;
-        this.b = service;
-        this.c = id;
     }
 
     @Override

@@ -2,15 +2,7 @@
 package yg;
 
 public final class o_2 {
-    public final dn.g_2<qg.c_2> a;
-    public final dn.g_2<nn.i_2> b;
-
-    private o_2(dn.g_2<qg.c_2> dispatcher, dn.g_2<nn.i_2> context) {
-        this.a = dispatcher;
-        this.b = context;
-    }
-
     public static o_2 a(dn.g_2<qg.c_2> dispatcher, dn.g_2<nn.i_2> context) {
-        return new o_2(dispatcher, context);
+        return new o_2();
     }
 }

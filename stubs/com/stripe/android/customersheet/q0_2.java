@@ -2,10 +2,7 @@
 package com.stripe.android.customersheet;
 
 public final class q0_2 implements inject.Provider<b0_2> {
-    public final inject.Provider<?>[] a;
-
     public q0_2(inject.Provider<?> context, inject.Provider<?> configuration, inject.Provider<?> config, inject.Provider<?> sheetConfig, inject.Provider<?> logger, inject.Provider<?> repository, inject.Provider<?> selection, inject.Provider<?> accountId, inject.Provider<?> launcherArgs, inject.Provider<?> paymentFlow, inject.Provider<?> errorReporter) {
-        this.a = new inject.Provider<?>[] {context, configuration, config, sheetConfig, logger, repository, selection, accountId, launcherArgs, paymentFlow, errorReporter};
     }
 
     @Override

@@ -2,12 +2,7 @@
 package com.stripe.android.paymentsheet.analytics;
 
 public final class b_2 implements dn.g_2<a_2> {
-    public final dn.g_2<EventReporter.Mode> a;
-    public final Object[] b;
-
     public b_2(dn.g_2<EventReporter.Mode> mode, yg.o_2 locker, mh.d_2 cache, dn.g_2<bh.c_2> options, dn.g_2<nn.i_2> context) {
-        this.a = mode;
-        this.b = new Object[] {locker, cache, options, context};
     }
 
     @Override
