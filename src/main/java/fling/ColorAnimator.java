@@ -9,7 +9,7 @@ import animation.TypeConverter;
 import plugin.bridge.ColorSpaceBase;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.brush.ColorValue;
 
 public final class ColorAnimator {

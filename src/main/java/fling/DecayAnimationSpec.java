@@ -43,7 +43,7 @@ public final class DecayAnimationSpec implements FloatDecaySpec {
         FlingCurve.FlingResult result = FlingCurve.evaluate(infoTuple > 0L ? (float) elapsedMillis / infoTuple : 1.0f);
         // velocityCoefficient is per unit of progress. Dividing by the duration in ms and
         // multiplying by 1000 gives units per second.
-        return Math.signum(info.initialVelocity) * result.velocityCoefficient * info.distance / infoTuple * 1000.0f;
+        return infoTuple > 0L ? Math.signum(info.initialVelocity) * result.velocityCoefficient * info.distance / infoTuple * 1000.0f : 0.0f;
     }
 
     @Override // animation.FloatDecaySpec

@@ -2,7 +2,7 @@ package fling;
 
 import animation.Spec;
 import gradient.GradientUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.PackedValue;
 
 public final class FlingState implements FlingBase {

@@ -1,7 +1,7 @@
 package fling;
 
 import animation.Animation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unit.PackedValue;
 
 public final class LambdaFlingSpec implements FlingSpec {

@@ -1,6 +1,6 @@
 package fling;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import store.Store;
 
 /**

@@ -93,7 +93,7 @@ public final class GaloisField {
 
     @Override
     public final String toString() {
-        return ViewModelFactory.appendIntChar(new StringBuilder("GF(0x")
+        return ViewModelFactory.finishWithChar(new StringBuilder("GF(0x")
                 .append(Integer.toHexString(primitive))
                 .append(','), size, ')');
     }

@@ -121,7 +121,7 @@ public final class GaloisPoly {
     public final String toString() {
         int[] coefficients = this.coefficients;
         StringBuilder result = new StringBuilder(8 * (coefficients.length - 1));
-        // The zero polynomial skips every term and yields an empty string.
+        // The zero polynomial skips every term and prints as "0".
         for (int degree = coefficients.length; --degree >= 0;) {
             int coefficient = coefficients[coefficients.length - 1 - degree];
             if (coefficient != 0) {
@@ -159,7 +159,7 @@ public final class GaloisPoly {
                 }
             }
         }
-        return result.toString();
+        return result.length() == 0 ? "0" : result.toString();
     }
 
 

@@ -1,0 +1,4 @@
+package fling;
+
+/** The element type a fling spec animates. */
+public interface FlingElement {}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose TwoWayConverter; a type only.
+package animation;
+
+public interface TypeConverter {
+}

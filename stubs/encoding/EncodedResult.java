@@ -1,0 +1,5 @@
+// Stand-in for the encoder's result (a bit matrix); a type only.
+package encoding;
+
+public class EncodedResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed Compose Density.
+package unit;
+
+public interface Density {
+    float getDensity();
+}
