@@ -1,0 +1,107 @@
+package fling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import animation.Animate;
+import animation.Animation;
+import animation.AnimationSpec;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import runtime.Composer;
+import store.Store;
+import ui.brush.ColorValue;
+import unit.PackedValue;
+
+public class FlingTest {
+  @Test
+  public void flingDistanceDurationAndCurve() {
+    FlingCalculator calculator = new FlingCalculator(0.015f, () -> 2f);
+    assertEquals(103780.4f, calculator.magicPhysicalCoefficient, 0.1f);
+    FlingCalculator.FlingInfo slow = calculator.getFlingInfo(1000f);
+    assertEquals(116.64f, slow.distance, 0.01f);
+    assertEquals(333, slow.duration);
+    FlingCalculator.FlingInfo fast = calculator.getFlingInfo(-5000f);
+    assertEquals(1907.5f, fast.distance, 0.1f);
+    assertEquals(1089, fast.duration);
+    FlingCalculator.FlingInfo none = calculator.getFlingInfo(0f);
+    assertEquals(0f, none.distance, 0f);
+    assertEquals(0, none.duration);
+
+    FlingCurve.FlingResult half = FlingCurve.evaluate(0.5f);
+    assertEquals(0.85841f, half.distanceCoefficient, 1e-4f);
+    assertEquals(0.68424f, half.velocityCoefficient, 1e-4f);
+    assertEquals(new FlingCurve.FlingResult(1f, 0f), FlingCurve.evaluate(1.2f));
+    assertEquals(0f, FlingCurve.evaluate(0f).distanceCoefficient, 1e-4f);
+    assertEquals("FlingResult(distanceCoefficient=1.0, velocityCoefficient=0.0)", FlingCurve.evaluate(1f).toString());
+  }
+
+  @Test
+  public void lambdaSpecStateAndReleasableEntry() {
+    Animation<PackedValue> animation = new Animation<PackedValue>() {};
+    List<Object> seen = new ArrayList<>();
+    LambdaFlingSpec spec = new LambdaFlingSpec(true, (initial, velocity) -> {
+      seen.add(initial);
+      seen.add(velocity);
+      return animation;
+    });
+    assertSame(animation, spec.getAnimation(3L, -4L));
+    assertEquals(List.of(new PackedValue(3L), new PackedValue(-4L)), seen);
+    assertTrue(spec.isEnabled());
+
+    assertEquals(new PackedValue(0L), new FlingState(null).state.getValue());
+
+    Store store = new Store();
+    StateStore stateStore = new StateStore();
+    store.put("a", 1);
+    store.put("b", 2);
+    stateStore.entries.put("a", 1);
+    new ReleasableEntry(store, "a", stateStore).dispose();
+    assertEquals(List.of("b"), new ArrayList<>(store.keySet()));
+    assertTrue(stateStore.entries.isEmpty());
+  }
+
+  /** Keeps one remembered slot and counts open groups. */
+  static final class FakeComposer implements Composer {
+    int depth;
+    int groups;
+    boolean changed;
+    Object remembered = Composer.Empty.value;
+
+    public void startGroup(int key) { depth++; groups++; }
+    public void endGroup() { depth--; }
+    public boolean changed(Object value) { return changed; }
+    public Object rememberedValue() { return remembered; }
+    public void updateRememberedValue(Object value) { remembered = value; }
+  }
+
+  @Test
+  public void colorAnimationRemembersItsConverterAndAppliesDefaults() {
+    FakeComposer composer = new FakeComposer();
+    long red = 0xFFFF0000L << 32;
+    Object state = ColorAnimator.animateColor(red, null, null, composer, 0, 6).getValue();
+    assertEquals(new ColorValue(red), state);
+    assertEquals(0, composer.depth);
+    assertEquals(2, composer.groups);
+    Object converter = composer.remembered;
+    assertTrue(converter instanceof Converters.ColorConverter);
+    assertSame(converter, Animate.lastCall[1]);
+    assertSame(ColorAnimator.defaultSpring, Animate.lastCall[2]);
+    assertEquals("ColorAnimation", Animate.lastCall[4]);
+
+    AnimationSpec spec = new AnimationSpec() {};
+    ColorAnimator.animateColor(red, spec, "fade", composer, 0, 0);
+    assertSame(converter, Animate.lastCall[1]);
+    assertSame(spec, Animate.lastCall[2]);
+    assertEquals("fade", Animate.lastCall[4]);
+    assertEquals(0, composer.depth);
+
+    composer.changed = true;
+    ColorAnimator.animateColor(red, spec, "fade", composer, 0, 0);
+    assertNotSame(converter, composer.remembered);
+    assertSame(composer.remembered, Animate.lastCall[1]);
+  }
+}
