@@ -17,7 +17,7 @@ public final class ReleasableEntry implements DisposableHandle {
         this.state = state;
     }
 
-    @Override // runtime.DisposableHandle
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         this.map.remove(this.key);
         this.state.entries.remove(this.key);
