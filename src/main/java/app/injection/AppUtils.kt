@@ -118,7 +118,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
                 val encoded = (list[i] as bg.a_2).a()
                 var x509Certificate: X509Certificate? = null
                 try {
-                    x509Certificate = a0.h1_2.R0(encoded)
+                    x509Certificate = app.util.AppHelpers.parseX509Certificate(encoded)
                 } catch (ce: CertificateException) {
                     // reported as an invalid certificate below
                 }
@@ -214,8 +214,8 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
      * onCancellation when that is given.
      */
     @JvmStatic
-    fun resumeCancellableWith(continuation: nn.f_2, result: Any?, onCancellation: wn.l_2?) {
-        if (continuation is mo.g_2) {
+    fun resumeCancellableWith(continuation: nn.f_2, result: Any?, onCancellation: wn.l_2<*, *>?) {
+        if (continuation is mo.g_2<*>) {
             val exception = jn.l_2.a(result)
             val state: Any? = if (exception == null) {
                 if (onCancellation != null) ho.u_2(result, onCancellation) else result
@@ -491,7 +491,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
             ): c1.d_2 {
         // Without a layout result, c1.d_2.e is used as the base rectangle.
         val cursorRect = if (textLayoutResult != null) {
-            textLayoutResult.c(transformedText.b.e(offset))
+            textLayoutResult.c(transformedText.b.mapToSuperIndex(offset))
         } else {
             c1.d_2.e
         }
@@ -737,7 +737,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
      * exception is rethrown with its message.
      */
     @JvmStatic
-    fun invokeSerializer(companion: Any, vararg typeArgumentsSerializers: ro.b_2): ro.b_2? {
+    fun invokeSerializer(companion: Any, vararg typeArgumentsSerializers: ro.b_2<*>): ro.b_2<*>? {
         try {
             val parameterTypes: Array<Class<*>> = if (typeArgumentsSerializers.isEmpty()) {
                 arrayOf()
@@ -747,7 +747,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
             val serializer = companion.javaClass
                     .getDeclaredMethod("serializer", *parameterTypes)
                     .invoke(companion, *typeArgumentsSerializers)
-            if (serializer is ro.b_2) {
+            if (serializer is ro.b_2<*>) {
                 return serializer
             }
         } catch (e: NoSuchMethodException) {

@@ -166,11 +166,11 @@ class CodecUtils(
         ): ff.a_2 {
             val size = bits.b / bWithParity
             val galoisField = when (bWithParity) {
-                4 -> gf.a_2.j
-                6 -> gf.a_2.i
-                8 -> gf.a_2.l
-                10 -> gf.a_2.h
-                12 -> gf.a_2.g
+                4 -> galois.GaloisField.FIELD_19
+                6 -> galois.GaloisField.FIELD_67
+                8 -> galois.GaloisField.FIELD_301
+                10 -> galois.GaloisField.FIELD_1033
+                12 -> galois.GaloisField.FIELD_4201
                 else -> throw IllegalArgumentException("Unsupported word size $bWithParity")
             }
             val encoder = s1.n_2(galoisField)

@@ -323,11 +323,10 @@ public open class k_2 : JsonModelParser, IndexMapper {
                 val hashBuffer = StringBuilder()
 
                 val digest = MessageDigest.getInstance("SHA1")
-                for (signature in signatures) {
+                for (signature in signatures.orEmpty()) {
                     digest.update(signature.toByteArray())
-                    // digest() resets the digest, so each signature is hashed on its own. The
-                    // DEFAULT Base64 flag ends each entry with a newline before the ":" separator.
-                    hashBuffer.append(Base64.encodeToString(digest.digest(), Base64.DEFAULT))
+                    // digest() resets the digest, so each signature is hashed on its own.
+                    hashBuffer.append(Base64.encodeToString(digest.digest(), Base64.NO_WRAP))
                     hashBuffer.append(":")
                 }
                 // Drops the trailing separator; with no signatures the result is an empty string.

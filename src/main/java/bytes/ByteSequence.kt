@@ -1,0 +1,6 @@
+package bytes
+
+/** An immutable sequence of bytes. */
+abstract class ByteSequence {
+    abstract fun size(): Int
+}

@@ -1,0 +1,7 @@
+package constraints
+
+/** A widget holding others. */
+open class WidgetContainer : Widget() {
+    fun totalWidth(): Int = width
+    fun totalHeight(): Int = height
+}

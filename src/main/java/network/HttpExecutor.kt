@@ -1,0 +1,6 @@
+package network
+
+/** Sends a request and returns its response. */
+interface HttpExecutor {
+    suspend fun execute(request: ApiRequest): HttpResponse
+}

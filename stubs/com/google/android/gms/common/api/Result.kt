@@ -1,0 +1,4 @@
+// Stands in for Play services' com.google.android.gms.common.api.Result.
+package com.google.android.gms.common.api
+
+interface Result

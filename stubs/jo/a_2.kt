@@ -1,0 +1,4 @@
+// Stands in for kotlinx-coroutines' BufferOverflow.
+package jo
+
+enum class a_2 { SUSPEND, DROP_OLDEST, DROP_LATEST }

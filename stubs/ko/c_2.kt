@@ -1,0 +1,15 @@
+// Stands in for kotlinx-coroutines' callback/channel flow builder; hands on to kotlinx-coroutines.
+package ko
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+
+class c_2(block: dj.c_2, context: CoroutineContext, capacity: Int, overflow: jo.a_2) {
+    @JvmField
+    val flow: Flow<Any?> = channelFlow { block.invoke(this) }
+        .buffer(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name))
+        .flowOn(context)
+}
