@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 class g_2<T>(@JvmField val d: ho.Dispatcher, @JvmField val e: nn.f_2) : nn.f_2, Runnable {
     @JvmField
-    var f: Any? = null
+    var f: Any? = app.injection.AppUtils.UNDEFINED
 
     @JvmField
     var c: Int = 0

@@ -110,16 +110,15 @@ class AppUtilsTest {
         assertTrue(msg<IllegalArgumentException> { U.requirePublishableKey(" ") }.contains("valid Stripe API key"))
         assertTrue(msg<IllegalArgumentException> { U.requirePublishableKey("sk_x") }.contains("secret key"))
         System.setProperty("au.test", "5")
-        assertEquals(5, U.getSystemInt("au.test", 1, 0, 10, 0))
+        assertEquals(listOf(5, 5, 1), listOf(U.getSystemInt("au.test", 1, 0, 10, 0), U.getSystemInt("au.test", 1, 6, 4, 12), U.getSystemInt("au.none", 1, 6, 9, 0)))
         assertTrue(msg<IllegalStateException> { U.getSystemInt("au.test", 1, 6, 10, 0) }.contains("should be in range 6..10"))
-        assertEquals(5, U.getSystemInt("au.test", 1, 6, 4, 12))
         System.setProperty("au.test", "x")
         assertTrue(msg<IllegalStateException> { U.getSystemLong("au.test", 1, 0, 9) }.contains("unrecognized value 'x'"))
         U.checkNotNullElements(1, arrayOf("a", null))
-        assertEquals("at index 1", msg<NullPointerException> { U.checkNotNullElements(2, arrayOf("a", null)) })
-        assertEquals("Expected positive parallelism level, but got 0", msg<IllegalArgumentException> { U.checkParallelism(0) })
-        assertEquals("size 0 must be greater than zero.", msg<IllegalArgumentException> { U.checkWindowSize(0, 0) })
-        assertEquals("Both size 2 and step 0 must be greater than zero.", msg<IllegalArgumentException> { U.checkWindowSize(2, 0) })
+        assertEquals(listOf("at index 1", "Expected positive parallelism level, but got 0", "size 0 must be greater than zero.",
+            "Both size 2 and step 0 must be greater than zero."), listOf(
+            { U.checkNotNullElements(2, arrayOf("a", null)) }, { U.checkParallelism(0) }, { U.checkWindowSize(0, 0) }, { U.checkWindowSize(2, 0) },
+        ).map { msg<RuntimeException>(it) })
         assertTrue(U.isAtLeastTwo(2) && !U.isAtLeastTwo(1))
     }
 
