@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.startCoroutine
 
-object z_2 {
+class z_2 {
     /** A deferred completed by [Y] and awaited by [await]. */
     class Deferred {
         private val deferred = CompletableDeferred<Any?>()
@@ -15,16 +15,18 @@ object z_2 {
         suspend fun await(): Any? = deferred.await()
     }
 
-    @JvmStatic
-    fun b(): Deferred = Deferred()
+    companion object {
+        @JvmStatic
+        fun b(): Deferred = Deferred()
 
-    /** Collects [flow]; [continuation] gets Unit or the failure when the collection ends. */
-    @JvmStatic
-    fun J(flow: ko.c_2, continuation: nn.f_2): Any? {
-        val block: suspend () -> Unit = { flow.flow.collect() }
-        block.startCoroutine(Continuation(continuation.context) { result ->
-            continuation.resumeWith(result.exceptionOrNull()?.let { jn.m_2.a(it) } ?: Unit)
-        })
-        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        /** Collects [flow]; [continuation] gets Unit or the failure when the collection ends. */
+        @JvmStatic
+        fun J(flow: ko.c_2, continuation: nn.f_2): Any? {
+            val block: suspend () -> Unit = { flow.flow.collect() }
+            block.startCoroutine(Continuation(continuation.context) { result ->
+                continuation.resumeWith(result.exceptionOrNull()?.let { jn.m_2.a(it) } ?: Unit)
+            })
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        }
     }
 }

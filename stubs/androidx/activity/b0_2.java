@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged helper class of the app's libraries (androidx.activity.b0_2): z is a
+// lerp of floats, J an HTTP response body read as JSON.
+package androidx.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static float z(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static JSONObject J(network.HttpResponse response) throws JSONException {
+        return new JSONObject(response.getBody());
+    }
+}
