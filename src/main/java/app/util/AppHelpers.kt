@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.inputmethod.ExtractedText
+import androidx.compose.material.ContentAlpha
+import androidx.compose.runtime.Composable
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -326,7 +328,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun listOfVarargs(vararg elements: Any?): List<Any?> {
+    fun <T> listOfVarargs(vararg elements: T): List<T> {
         return if (elements.isNotEmpty())
             kn.m_2.c0(elements)
         else
@@ -519,7 +521,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         composer.e(-1528360391)
         val contentColor = (composer.n(j0.m0_2.a_6) as d1.x_2).a
         val lightTheme = kotlin.jvm.internal.d0_2.E(composer).k()
-        val contentLuminance = al.x_2.D(contentColor)
+        val contentLuminance = app.injection.AppUtils.luminance(contentColor)
         // When k() is true, content luminance above 0.5 selects the high alpha; otherwise
         // luminance below 0.5 does.
         val useHighContrast = if (lightTheme) contentLuminance > 0.5 else contentLuminance < 0.5
@@ -838,9 +840,9 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
 
     @JvmStatic
     fun buildErrorCorrectionTable(
-        field: jq.b_2,
-        polynomial: jq.e_2
-    ): jq.a_2 {
+        field: matrix.Table,
+        polynomial: matrix.Grid
+    ): matrix.Matrix {
         // q = 2^degree is the number of field elements; degree 4 gives 16. The top coefficient
         // must be non-zero, otherwise the row count becomes -1 and the array allocations throw
         // NegativeArraySizeException.
@@ -909,7 +911,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             }
         }
 
-        return jq.a_2(q, tTableBitMatrix)
+        return matrix.Matrix(q, tTableBitMatrix)
     }
 
     @JvmStatic
@@ -1541,7 +1543,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                 // Update the feature shared preference
                 n9.t_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0)
                     .edit()
-                    .putString(kotlin.jvm.internal.l_2.j(feature, "FBSDKFeature"), "17.0.0")
+                    .putString(kotlin.jvm.internal.l_2.j("FBSDKFeature", feature), "17.0.0")
                     .apply()
                 featuresUsed.add(feature.toString())
             }
@@ -1866,6 +1868,12 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         return builder.append("]").toString()
     }
 
+    val mediumAlpha: Float
+        @Composable get() = ContentAlpha.medium
+
+    val disabledAlpha: Float
+        @Composable get() = ContentAlpha.disabled
+
     @JvmStatic
     fun mediumAlpha(composer: n0.j_2): Float {
         composer.e(1999054879)
@@ -1892,7 +1900,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         while (true) {
             val updater = mo.g_2.w
             val state = updater.get(delegate)
-            val reusableClaimed = al.x_2.c
+            val reusableClaimed = app.injection.AppUtils.REUSABLE_CLAIMED
             // With no cached instance, the slot is marked claimed and a new continuation is
             // created below.
             if (state == null) {
