@@ -2,5 +2,5 @@
 package j0;
 
 public interface l5_2 {
-    n0.q3_2<d1.x_2> h(boolean enabled, boolean isError, z.k_2 source, n0.j_2 composer, int changed);
+    androidx.compose.runtime.State<d1.x_2> h(boolean enabled, boolean isError, z.k_2 source, n0.j_2 composer, int changed);
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static n0.q3_2<?> a(float target, Object spec, Object listener, n0.j_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State<?> a(float target, Object spec, Object listener, n0.j_2 composer, int changed, int defaults) {
         m2.e_2 value = new m2.e_2(target);
         return () -> value;
     }

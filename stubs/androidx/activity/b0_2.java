@@ -6,7 +6,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static n0.q3_2<?> i(z.k_2 source, n0.j_2 composer, int changed) {
+    public static androidx.compose.runtime.State<?> i(z.k_2 source, n0.j_2 composer, int changed) {
         return () -> Boolean.FALSE;
     }
 }
