@@ -1,0 +1,4 @@
+// Stands in for the payment SDK's StripeModel marker.
+package vg
+
+interface d_2
