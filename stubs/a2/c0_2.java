@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class a2.c0_2: the payment SDK's JSON helpers (t = optString that
-// gives null for a missing, JSON-null or "null" value; o = optBoolean).
+// gives null for a missing, JSON-null or "null" value; o = optBoolean), and the base that
+// BouncyCastle's key parameters (AsymmetricKeyParameter) extend.
 package a2;
 
 import org.json.JSONObject;

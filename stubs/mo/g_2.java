@@ -1,12 +1,19 @@
 // Stand-in for kotlinx-coroutines' DispatchedContinuation (mo.g_2): d the dispatcher, e the
 // delegate, f the state (initially AppUtils.UNDEFINED), c the resume mode, v the thread-context
-// count. Java, so that it can also implement the stdlib Continuation where other areas need it
-// (one resumeWith(Object) serves both).
+// count, w the updater of the reusable-continuation slot. Java, so that it also implements the
+// stdlib Continuation (one resumeWith(Object) serves both).
 package mo;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class g_2<T> implements nn.f_2, Runnable {
+public class g_2<T> implements nn.f_2, Continuation<T>, Runnable {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final AtomicReferenceFieldUpdater<g_2<?>, Object> w =
+            (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(g_2.class, Object.class, "reusable");
+
+    private volatile Object reusable;
     public final ho.Dispatcher d;
     public final nn.f_2 e;
     public Object f = app.injection.AppUtils.UNDEFINED;
@@ -16,6 +23,21 @@ public class g_2<T> implements nn.f_2, Runnable {
     public g_2(ho.Dispatcher dispatcher, nn.f_2 delegate) {
         this.d = dispatcher;
         this.e = delegate;
+    }
+
+    /** Without a dispatcher: resumes the stdlib delegate directly. */
+    public g_2(Continuation<T> delegate) {
+        this(null, new nn.f_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return delegate.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        });
     }
 
     @Override
@@ -33,7 +55,7 @@ public class g_2<T> implements nn.f_2, Runnable {
 
     @Override
     public void resumeWith(Object result) {
-        if (d.t(getContext())) {
+        if (d != null && d.t(getContext())) {
             f = result;
             c = 0;
             d.o(getContext(), this);

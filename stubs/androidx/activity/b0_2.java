@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class of the app's libraries (androidx.activity.b0_2): z is a
-// lerp of floats, J an HTTP response body read as JSON.
+// lerp of floats, J an HTTP response body read as JSON, i Compose foundation's
+// collectIsFocusedAsState (without an interaction stream nothing is focused).
 package androidx.activity;
 
 import org.json.JSONException;
@@ -15,5 +16,9 @@ public final class b0_2 {
 
     public static JSONObject J(network.HttpResponse response) throws JSONException {
         return new JSONObject(response.getBody());
+    }
+
+    public static androidx.compose.runtime.State<?> i(z.k_2 source, n0.j_2 composer, int changed) {
+        return () -> Boolean.FALSE;
     }
 }
