@@ -5,7 +5,7 @@ import android.util.LongSparseArray
 import android.view.ViewConfiguration
 import androidx.credentials.playservices.HiddenActivity
 import color.CurveFunction
-import plugin.bridge.ParametricCurve
+import plugin.bridge.TransferParameters as ParametricCurve
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -72,8 +72,8 @@ class TaggedCallback(val target: Any?, val tag: Int) : BasicMessageChannel.Messa
     }
 
     /**
-     * Maps the launcher result to a LaunchResult and forwards it. The target must be a
-     * TaggedDispatcher, or the cast throws.
+     * Maps the launcher result to a LaunchResult and forwards it to the target, the public result
+     * callback.
      */
     override fun b(result: a_2) {
         val me = target as b_2.b_3
@@ -88,7 +88,7 @@ class TaggedCallback(val target: Any?, val tag: Int) : BasicMessageChannel.Messa
         if (paymentResult == null) {
             return
         }
-        (me as TaggedDispatcher).onPaymentResult(paymentResult)
+        me.onPaymentResult(paymentResult)
     }
 
     override fun get(): Any {
@@ -119,9 +119,9 @@ class TaggedCallback(val target: Any?, val tag: Int) : BasicMessageChannel.Messa
         val me = target as ParametricCurve
 
         // The branch test uses the raw input, while each branch subtracts its own offset first.
-        return if (f >= me.threshold * me.linearSlope) {
+        return if (f >= me.threshold * me.linearScale) {
             ((f - me.powerOffset).pow(1.0 / me.gamma) - me.offset) / me.scale
-        } else (f - me.linearOffset) / me.linearSlope
+        } else (f - me.linearOffset) / me.linearScale
     }
 
     override fun invoke(p1: Any) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import color.CurveFunction
-import plugin.bridge.ParametricCurve
+import plugin.bridge.TransferParameters as ParametricCurve
 import com.google.android.gms.tasks.OnSuccessListener
 import com.stripe.android.payments.paymentlauncher.b_2
 import com.stripe.android.view.s_2
@@ -65,7 +65,7 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
      * leaves cleanup to that callback. Canceled and failed launches resolve the promise here and
      * then clean up.
      */
-    fun onPaymentResult(paymentResult: LaunchResult) {
+    override fun onPaymentResult(paymentResult: LaunchResult) {
         val me = target as PaymentLauncherController
         when (paymentResult) {
             is LaunchResult.Completed -> {
@@ -119,15 +119,15 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
                     "postalCode" to (address?.postalCode ?: ""),
                     "country" to (address?.country ?: ""),
                 )
-                // The full number and CVC leave this method only when includeFullCardDetails is
+                // The full number and CVC leave this method only when exposeFullDetails is
                 // set.
-                if (me.includeFullCardDetails) {
+                if (me.exposeFullDetails) {
                     encodable["number"] = card["number"] as String
                     encodable["cvc"] = card["cvc"] as String
                 }
 
                 me.eventEmitter?.let { emitter ->
-                    CardChangedEvent(me.id, encodable, isValid, me.includeFullCardDetails).dispatch(emitter.owner.dispatcher)
+                    CardChangedEvent(me.id, encodable, isValid, me.exposeFullDetails).dispatch(emitter.owner.dispatcher)
                 }
 
                 val billingDetails = Address.Builder().apply {
@@ -147,7 +147,7 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
             me.billingAddress = null
 
             me.eventEmitter?.let { emitter ->
-                CardChangedEvent(me.id, null, isValid, me.includeFullCardDetails).dispatch(emitter.owner.dispatcher)
+                CardChangedEvent(me.id, null, isValid, me.exposeFullDetails).dispatch(emitter.owner.dispatcher)
             }
         }
     }
@@ -165,15 +165,15 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
     }
 
     /**
-     * With a positive linearSlope, inputs below threshold * linearSlope divide back to below
+     * With a positive linearScale, inputs below threshold * linearScale divide back to below
      * threshold. Larger inputs take the power branch, for example gamma 2 takes the square root.
      */
     override fun applyCurve(f: Double): Double {
         val me = target as ParametricCurve
 
-        return if (f >= me.threshold * me.linearSlope) {
+        return if (f >= me.threshold * me.linearScale) {
             (f.pow(1.0 / me.gamma) - me.offset) / me.scale
-        } else f / me.linearSlope
+        } else f / me.linearScale
     }
 
     override fun createEnumMap(): Any {

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the readable name control.NoMatchingBranchException.
+package control
+
+class NoMatchingBranchException : RuntimeException()

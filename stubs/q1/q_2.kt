@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope (q1.q_2) and IntrinsicMeasurable (q1.p_2).
+package q1
+
+interface q_2
+interface p_2

@@ -1,0 +1,16 @@
+// Stand-in for the datatransport runtime's uploader and work scheduler under the readable package
+// scheduling: the event store and the scheduler they use.
+package scheduling
+
+interface EventStore {
+    fun cleanUp(): Int
+    fun loadActiveContexts(): Iterable<Any?>
+}
+
+fun interface Scheduler {
+    fun schedule(transportContext: Any?, attemptNumber: Int)
+}
+
+class EventUploader(@JvmField val store: EventStore)
+
+class WorkScheduler(@JvmField val eventStore: EventStore, @JvmField val scheduler: Scheduler)

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollableState under the obfuscated name y.v0_2.
+package y
+
+interface v0_2 {
+    fun b(priority: x.e1_2, block: wn.p_2?, continuation: nn.f_2?): Any?
+}
