@@ -4,13 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Parcel
-import android.os.ResultReceiver
 import android.text.SpannableString
 import android.util.LongSparseArray
 import android.view.ViewConfiguration
 import app.lifecycle.tracking.GooglePayLauncherHost
 import app.lifecycle.tracking.GooglePayResultCallback
-import com.google.android.gms.common.api.ApiException
 import com.stripe.android.Stripe
 import com.stripe.android.payments.paymentlauncher.a_2
 import hostcalls.HostCalls
@@ -67,17 +65,6 @@ class UnnamedAndroidTest {
         assertSame(player, TaggedCallback(players, 0).getVideoPlayer(7L))
         assertNull(TaggedCallback(players, 0).getVideoPlayer(8L))
         assertThrows(NullPointerException::class.java) { TaggedCallback(players, 0).getVideoPlayer(null) }
-    }
-
-    @Test fun savePasswordFailure() {
-        val results = mutableListOf<Bundle>()
-        val activity = androidx.credentials.playservices.HiddenActivity()
-        activity.a = object : ResultReceiver(null) { override fun onReceiveResult(code: Int, data: Bundle) { results += data } }
-        TaggedCallback(activity, 0).onFailure(ApiException(7))
-        TaggedCallback(activity, 0).onFailure(ApiException(10))
-        TaggedCallback(activity, 0).onFailure(IllegalStateException("x"))
-        assertEquals(listOf("CREATE_INTERRUPTED", "CREATE_UNKNOWN", "CREATE_UNKNOWN"), results.map { it.getString("EXCEPTION_TYPE") })
-        assertEquals("During save password, found password failure response from one tap x", results[2].getString("EXCEPTION_MESSAGE"))
     }
 
     @Test fun parcelsAndCueBundles() {

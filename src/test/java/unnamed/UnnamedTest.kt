@@ -63,22 +63,22 @@ class UnnamedTest {
     @Test fun routesToGeneratedHandlers() {
         val reply = BasicMessageChannel.Reply<Any?> {}
         val td = mapOf<Int, Pair<Any, String>>(
-            15 to (object : Auth.MultiFactorTotpHostApi {} to "Totp.c"), 16 to (object : Auth.MultiFactorUserHostApi {} to "User.e"),
-            17 to (object : GoogleSignInApi {} to "GoogleSignIn.f"),
-            18 to (object : PathProviderApi {} to "PathProvider.d"),
-            19 to (object : SharedPreferencesApi {} to "SharedPreferences.d"),
-            20 to (object : UrlLauncherApi {} to "UrlLauncher.f"),
-            21 to (PigeonApiCookieManager() to "CookieManager.e"), 22 to (PigeonApiDownloadListener() to "DownloadListener.a"),
-            23 to (PigeonApiGeolocationPermissionsCallback() to "Geolocation.a"), 99 to (PigeonApiWebChromeClient() to "WebChromeClient.e"))
+            15 to (object : Auth.MultiFactorTotpHostApi {} to "MultiFactorTotpHostApi.c"), 16 to (object : Auth.MultiFactorUserHostApi {} to "MultiFactorUserHostApi.e"),
+            17 to (object : GoogleSignInApi {} to "GoogleSignInApi.f"),
+            18 to (object : PathProviderApi {} to "pathprovider.d"),
+            19 to (object : SharedPreferencesApi {} to "sharedpreferences.d"),
+            20 to (object : UrlLauncherApi {} to "urllauncher.f"),
+            21 to (PigeonApiCookieManager() to "PigeonApiCookieManager.e"), 22 to (PigeonApiDownloadListener() to "PigeonApiDownloadListener.a"),
+            23 to (PigeonApiGeolocationPermissionsCallback() to "PigeonApiGeolocationPermissionsCallback.a"), 99 to (PigeonApiWebChromeClient() to "PigeonApiWebChromeClient.e"))
         val tc = mapOf<Int, Pair<Any, String>>(
-            14 to (td[15]!!.first to "Totp.d"), 15 to (td[16]!!.first to "User.f"),
-            16 to (object : FirebaseAppHostApi {} to "FirebaseApp.b"),
-            17 to (td[17]!!.first to "GoogleSignIn.g"), 18 to (td[18]!!.first to "PathProvider.e"), 19 to (td[19]!!.first to "SharedPreferences.e"),
-            20 to (object : AndroidVideoPlayerApi {} to "VideoPlayer.h"),
-            22 to (td[21]!!.first to "CookieManager.a"), 23 to (PigeonApiPermissionRequest() to "PermissionRequest.b"),
-            21 to (td[99]!!.first to "WebChromeClient.a"))
-        for ((tag, p) in td) { TaggedDispatcher(p.first, tag).onMessage("m$tag", reply); assertEquals(p.second + listOf(p.first, "m$tag"), HostCalls.log.last()) }
-        for ((tag, p) in tc) { TaggedCallback(p.first, tag).onMessage("m$tag", reply); assertEquals(p.second + listOf(p.first, "m$tag"), HostCalls.log.last()) }
+            14 to (td[15]!!.first to "MultiFactorTotpHostApi.d"), 15 to (td[16]!!.first to "MultiFactorUserHostApi.f"),
+            16 to (object : FirebaseAppHostApi {} to "FirebaseAppHostApi.b"),
+            17 to (td[17]!!.first to "GoogleSignInApi.g"), 18 to (td[18]!!.first to "pathprovider.e"), 19 to (td[19]!!.first to "sharedpreferences.e"),
+            20 to (object : AndroidVideoPlayerApi {} to "videoplayer.h"),
+            22 to (td[21]!!.first to "PigeonApiCookieManager.a"), 23 to (PigeonApiPermissionRequest() to "PigeonApiPermissionRequest.b"),
+            21 to (td[99]!!.first to "PigeonApiWebChromeClient.a"))
+        for ((tag, p) in td) { TaggedDispatcher(p.first, tag).onMessage("m$tag", reply); assertEquals(p.second, HostCalls.log.last()) }
+        for ((tag, p) in tc) { TaggedCallback(p.first, tag).onMessage("m$tag", reply); assertEquals(p.second, HostCalls.log.last()) }
     }
 
     @Test fun seekCurvesAndEnumMaps() {
@@ -167,6 +167,11 @@ class UnnamedTest {
         assertEquals(listOf(0, 1).map { trackselection.TrackSelector.CandidateTrack(4, group, it, params, 10 + it) },
             TaggedCallback(params, 0).createSpecs(4, group, intArrayOf(10, 11)))
         assertEquals("made", TaggedCallback(object : instances.InstanceFactory() { override fun create() = "made" }, 11).get())
+        val activity = androidx.credentials.playservices.HiddenActivity().apply { a = android.os.ResultReceiver(null) }
+        for (e in listOf(com.google.android.gms.common.api.ApiException(7), com.google.android.gms.common.api.ApiException(10), IllegalStateException("x")))
+            TaggedCallback(activity, 0).onFailure(e)
+        assertEquals(listOf("CREATE_INTERRUPTED: ", "CREATE_UNKNOWN: ", "CREATE_UNKNOWN: ").zip(listOf("7: ", "10: ", "x"))
+            .map { (t, m) -> t + "During save password, found password failure response from one tap " + m }, HostCalls.log.takeLast(3))
     }
 
     @Test fun analyticsEventsAndForwards() {

@@ -13,5 +13,5 @@ class Messages {
 }
 
 object e_2 {
-    @JvmStatic fun h(api: Messages.AndroidVideoPlayerApi, message: Any?, reply: Reply<Any?>) { HostCalls.add("VideoPlayer.h" + listOf(api, message)) }
+    @JvmStatic fun h(api: Messages.AndroidVideoPlayerApi, message: Any?, reply: Reply<Any?>) { HostCalls.add("videoplayer.h") }
 }

@@ -1,0 +1,22 @@
+// Stand-in for the Facebook SDK's obfuscated InstrumentUtility (androidx.activity.z_2): the report
+// directory (Q) and writing a report file into it (C0); also the bundled kotlinx-serialization's
+// enum serializer with serial names (v), handed on to kotlinx-serialization-core via SerialEnums.
+package androidx.activity
+
+import java.io.File
+
+class z_2 {
+    companion object {
+        @JvmField var reportDir: File? = null
+
+        @JvmStatic fun Q(): File? = reportDir?.apply { mkdirs() }
+
+        @JvmStatic fun v(serialName: String, values: Array<out Enum<*>>, names: Array<out String?>, annotations: Array<Array<Annotation>?>): Any =
+            SerialEnums.create(serialName, values, names, annotations)
+
+        @JvmStatic fun C0(filename: String, content: String) {
+            val dir = Q() ?: return
+            File(dir, filename).writeText(content)
+        }
+    }
+}
