@@ -1,15 +1,8 @@
-// Stand-in for Compose runtime's Composer (n0.j_2) and its implementation (n0.k_2) under obfuscated
-// names. A host: k_2 records each call in hostcalls.HostCalls; f0() (rememberedValue) returns the last
-// value recorded by e().
+// Stand-in for Compose runtime's ComposerImpl (n0.k_2, implementing the Composer n0.j_2). A host:
+// each call is recorded in hostcalls.HostCalls; f0() (rememberedValue) returns the last key given to e().
 package n0
 
 import hostcalls.HostCalls
-
-interface j_2 {
-    fun F()
-    fun G()
-    fun e(key: Int)
-}
 
 open class k_2 : j_2 {
     private var remembered: Any? = null

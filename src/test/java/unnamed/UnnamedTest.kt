@@ -242,7 +242,7 @@ class UnnamedTest {
         FlutterCallback.noOp()
         val failure = IllegalStateException("auth")
         val got = AtomicReference<Throwable>()
-        FlutterCallback.reportTaskError(object : Task<Any>() { override fun getException() = failure },
+        FlutterCallback.reportTaskError(object : Task<Any>() { override fun getException() = failure; override fun getResult() = null },
             object : io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth.Result<Any> { override fun error(error: Throwable) = got.set(error) })
         assertSame(failure, got.get())
         assertEquals(listOf("OK", "TRANSIENT_ERROR", "FATAL_ERROR", "INVALID_PAYLOAD", "null"), (1..5).map(FlutterCallback::statusName))
@@ -271,7 +271,7 @@ class UnnamedTest {
     @Test fun mapperAndViewModelFactoryHelpers() {
         val node = s1.a0_2()
         val scope = object : q1.q_2 {}
-        val measurable = object : q1.p_2 {}
+        val measurable = object : q1.p_2 { override fun H() = null }
         assertEquals(listOf(1, 2, 3, 4), listOf(SB::intrinsicViaW, SB::intrinsicViaX, SB::intrinsicViaY, SB::intrinsicViaZ)
             .mapIndexed { i, f -> f(node, scope, measurable, i + 1) })
         assertEquals(listOf("a", "b", "c", "d").mapIndexed { i, n -> n + listOf(node, i + 1) }, HostCalls.log.takeLast(4))

@@ -2,5 +2,7 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
+  public abstract TResult getResult();
+
   public abstract Exception getException();
 }
