@@ -55,7 +55,6 @@ class UnnamedTest {
         error = IllegalStateException("x")
         val wrapped = send(ToggleApi.IS_ENABLED_CHANNEL, null) as List<*>
         assertEquals(listOf("IllegalStateException", "java.lang.IllegalStateException: x"), wrapped.take(2))
-        // A message whose payload is not a list decodes to null; null differs from false.
         assertNull(codec.decodeMessage(java.nio.ByteBuffer.wrap(byteArrayOf(129.toByte(), 1))))
         assertNotEquals(ToggleMessage(), ToggleMessage(false))
     }
