@@ -1,39 +1,43 @@
 // Stands in for Compose runtime under obfuscated names: j_2 = the compiled-form Composer (the
 // members called: replaceable and restart groups, CompositionLocal reads, change tracking,
-// skipping); q3_2 = State and s1_2 = MutableState, which are JetBrains' Compose runtime types.
+// skipping), each with a neutral default so that a host implements only what it uses;
+// q3_2 = State and s1_2 = MutableState, which are JetBrains' Compose runtime types.
 package n0
 
 interface j_2 {
     /** Consumes a CompositionLocal. */
-    fun n(local: Any?): Any?
+    fun n(local: Any?): Any? = null
 
     /** Starts a replaceable group. */
-    fun e(key: Int)
+    fun e(key: Int) {}
 
     /** Ends the current group. */
-    fun F()
+    fun F() {}
+
+    /** Ends a replaceable group. */
+    fun G() {}
 
     /** A CompositionContext for a sub-composition. */
-    fun D(): k_2.b_2
+    fun D(): k_2.b_2 = k_2.b_2()
 
     /** The compound key hash. */
-    fun C(): Int
+    fun C(): Int = 0
 
     /** Starts a restart group. */
-    fun q(key: Int): j_2
+    fun q(key: Int): j_2 = this
 
-    fun H(value: Any?): Boolean
+    fun H(value: Any?): Boolean = true
 
-    fun h(value: Int): Boolean
+    fun h(value: Int): Boolean = true
 
     /** Whether the current group may be skipped. */
-    fun t(): Boolean
+    fun t(): Boolean = false
 
     /** Skips to the end of the group. */
-    fun x()
+    fun x() {}
 
     /** Ends a restart group; its scope, or null. */
-    fun Y(): j2_2?
+    fun Y(): j2_2? = null
 }
 
 typealias q3_2<T> = androidx.compose.runtime.State<T>

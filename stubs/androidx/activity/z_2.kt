@@ -1,7 +1,11 @@
-// Stands in for an R8-merged helper class of kotlinx-coroutines (CompletableDeferred factory,
-// terminal collect of a flow); hands on to kotlinx-coroutines.
+// Stands in for an R8-merged helper class: kotlinx-coroutines' CompletableDeferred factory and
+// terminal collect of a flow (handing on to kotlinx-coroutines), the Facebook SDK's
+// InstrumentUtility (the report directory Q and writing a report file into it, C0), and the
+// bundled kotlinx-serialization's enum serializer with serial names (v), handed on to
+// kotlinx-serialization-core via SerialEnums.
 package androidx.activity
 
+import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
@@ -16,6 +20,8 @@ class z_2 {
     }
 
     companion object {
+        @JvmField var reportDir: File? = null
+
         @JvmStatic
         fun b(): Deferred = Deferred()
 
@@ -27,6 +33,16 @@ class z_2 {
                 continuation.resumeWith(result.exceptionOrNull()?.let { jn.m_2.a(it) } ?: Unit)
             })
             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        }
+
+        @JvmStatic fun Q(): File? = reportDir?.apply { mkdirs() }
+
+        @JvmStatic fun v(serialName: String, values: Array<out Enum<*>>, names: Array<out String?>, annotations: Array<Array<Annotation>?>): Any =
+            SerialEnums.create(serialName, values, names, annotations)
+
+        @JvmStatic fun C0(filename: String, content: String) {
+            val dir = Q() ?: return
+            File(dir, filename).writeText(content)
         }
     }
 }
