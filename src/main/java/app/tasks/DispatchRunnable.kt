@@ -10,7 +10,7 @@ import kn.v_2
 import o5.f0_2
 import o5.g0_2
 import org.json.JSONException
-import app.tasks2.a1_2
+import app.tasks2.MediaSourceList
 
 /** Runs one of several small tasks, chosen by [kind], on the two captured arguments. */
 class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Runnable {
@@ -22,9 +22,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             try { a.run() } finally { guard.release() }
         }
         1 -> {
-            val adapter = this.first as a1_2.a_2
+            val adapter = this.first as MediaSourceList.ForwardingEventListener
             val pair = this.second as Pair<*, *>
-            adapter.`this$0`.h.A(pair.first as Int?, pair.second as o5.w_2.b_2)
+            adapter.`this$0`.eventListener.A(pair.first as Int?, pair.second as source.MediaSource.MediaPeriodId)
         }
         2 -> {
             val logger = this.first as a5.q_2.a_2
@@ -49,7 +49,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         5 -> {
             val context = this.first as Context
             val applicationId = this.second as String
-            val a = n9.t_2
+            val a = n9.t_2::class.java
             // This returns early when ha.a_2 reports the class. The outer catch hands any
             // Throwable to ha.a_2.
             if (ha.a_2.b(a)) return

@@ -16,7 +16,7 @@ import org.json.JSONObject
 import uc.m2_2
 import uc.p4_2
 
-class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, df.f_2 {
+class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, util.errors.ResultFactory {
     @JvmField var kind: Int
     @JvmField val first: Any?
 
@@ -94,9 +94,9 @@ class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, df.f_2 {
      * A UPC-A code is encoded as EAN-13 with a leading zero. For example, "012345678905" becomes
      * "0012345678905". Any other format throws.
      */
-    override fun b(contents: String?, format: df.a_2?, hints: EnumMap<*, *>?): ff.b_2 = if (format != df.a_2.UPC_A) {
+    override fun create(contents: String?, format: util.errors.ResultFormat?, hints: EnumMap<*, *>?): encoding.EncodedResult = if (format != util.errors.ResultFormat.UPC_A) {
         throw IllegalArgumentException("Can only encode UPC-A, but got $format")
-    } else (this.first as if_.j_2).b("0$contents", df.a_2.EAN_13, hints)
+    } else (this.first as if_.j_2).b("0$contents", util.errors.ResultFormat.EAN_13, hints)
 
     /**
      * The no-argument constructor gives kind 1 with an empty list used as the heap.

@@ -27,7 +27,7 @@ import source.MediaSource
 import source.MediaSourceEventListener
 
 /**
- * Same pattern as TaskRunnable. kind selects the branch and the casts, and any kind above 4 runs
+ * Same pattern as TaskRunnable. kind selects the branch and the casts, and any kind above 5 runs
  * the last branch.
  */
 class CallbackRunnable(

@@ -38,7 +38,7 @@ import platform.Utility
 
 import queue.QueuedTask
 
-import safety.CrashShield
+import crashshield.CrashShieldHandler as CrashShield
 
 import source.MediaSource
 
@@ -95,7 +95,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                     if (playbackInfoUpdateListener.pendingDiscontinuity) {
                         // A discontinuity counts only if the period or the requested content
                         // position differs from the current info. Otherwise z2 stays false.
-                        if (callback.playbackInfo.periodId != playbackInfoUpdateListener.playbackInfo.periodId || callback.playbackInfo.requestedContentPositionUs != playbackInfoUpdateListener.playbackInfo.discontinuityStartPositionUs) {
+                        if (callback.playbackInfo.periodId != playbackInfoUpdateListener.playbackInfo.periodId || callback.playbackInfo.requestedContentPositionUs != playbackInfoUpdateListener.playbackInfo.requestedContentPositionUs) {
                             z2 = true
                         }
                         if (!z2) {

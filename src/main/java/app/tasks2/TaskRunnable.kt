@@ -26,7 +26,7 @@ import operation.MethodCallOperation
 import renderer.RenderProcess
 import renderer.RenderProcessClient
 
-import safety.CrashShield
+import crashshield.CrashShieldHandler as CrashShield
 
 import source.MediaSource
 
@@ -46,9 +46,9 @@ class TaskRunnable(
         when (kind) {
             0 -> {
                 val queue: MediaPeriodQueue = target as MediaPeriodQueue
-                val builder = value as com.google.common.collect.w_2.a_2
+                val builder = value as com.google.common.collect.ImmutableList.Builder<MediaSource.MediaPeriodId>
                 val readingPeriodId = extra as MediaSource.MediaPeriodId?
-                val periods = builder.i()
+                val periods = builder.build()
                 queue.analyticsCollector.updateMediaPeriodQueueInfo(periods, readingPeriodId)
             }
             1 -> {

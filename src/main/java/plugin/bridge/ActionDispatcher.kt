@@ -1,6 +1,6 @@
 package plugin.bridge
 
-import analysis.ExceptionAnalyzer
+import app.util.AppHelpers
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
@@ -20,7 +20,7 @@ import crash.CrashHandler
 import crashshield.CrashShieldHandler
 import featurecontrol.FeatureCheckCallback
 import featurecontrol.FeatureManager
-import featurecontrol.GateKeepersManager
+import platform.GateKeepersManager
 import featurecontrol.Utility
 import featurecontrol.Validate
 import indexing.MetadataIndexer
@@ -139,7 +139,7 @@ class ActionDispatcher(@JvmField val kind: Int) :
      * A new TimestampAdjuster is built on each call, so extractors from separate calls never share
      * timestamp state.
      */
-    fun createExtractors(): Array<Extractor> {
+    override fun createExtractors(): Array<Extractor> {
         val timestampAdjuster = TimestampAdjuster(0L)
         val payloadReaderFactory = DefaultTsPayloadReaderFactory(0, ImmutableList.of())
         return arrayOf(
@@ -246,7 +246,7 @@ class ActionDispatcher(@JvmField val kind: Int) :
                         }
                     }
                     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
-                        ExceptionAnalyzer.enabled = true
+                        AppHelpers.featureReportingEnabled = true
                         if (FacebookSettings.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
                             // Uploads the stored crash shield reports in one batch.
                             val reportDir = z_2.Q()
@@ -266,7 +266,7 @@ class ActionDispatcher(@JvmField val kind: Int) :
                                     val payload = JSONObject()
                                     try {
                                         payload.put("crash_shield", data.toString())
-                                        val graphPath = String.format("%s/instruments", FacebookSdk.getGraphApiVersion())
+                                        val graphPath = String.format("%s/instruments", FacebookSdk.getApplicationId())
                                         requests.add(
                                             GraphRequest.Companion.newPostRequest(
                                                 null,

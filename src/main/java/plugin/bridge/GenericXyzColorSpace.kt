@@ -46,7 +46,7 @@ class GenericXyzColorSpace : ColorSpaceBase("Generic XYZ", ColorModel.XYZ, 14) {
     }
 
     override fun xyzaToColor(r: Float, g: Float, b: Float, alpha: Float, colorSpace: ColorSpaceBase): Long {
-        return AppUtils.packColor(clampUnit(r), clampUnit(g), clampUnit(b), alpha, colorSpace)
+        return AppUtils.color(clampUnit(r), clampUnit(g), clampUnit(b), alpha, colorSpace)
     }
 
     companion object {

@@ -1,0 +1,4 @@
+// Stand-in for Firebase's com.google.firebase.FirebaseApp (type only).
+package com.google.firebase
+
+class FirebaseApp

@@ -1,0 +1,4 @@
+// Stand-in for androidx.window's WindowLayoutInfo (type only).
+package display
+
+class LayoutInfo

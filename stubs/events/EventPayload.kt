@@ -1,0 +1,4 @@
+// Stand-in for a Flutter plugin's event arguments (type only).
+package events
+
+class EventPayload

@@ -1,0 +1,7 @@
+// Stand-in for the Pigeon API type of the urllauncher plugin (Messages.UrlLauncherApi).
+package io.flutter.plugins.urllauncher;
+
+public class Messages {
+  public interface UrlLauncherApi {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Gson's internal ObjectConstructor.
+package json.internal
+
+fun interface ObjectConstructor<T> {
+    fun construct(): T
+}

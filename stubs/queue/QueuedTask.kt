@@ -1,0 +1,4 @@
+// Stand-in for sqflite's queued database task (type only).
+package queue
+
+class QueuedTask
