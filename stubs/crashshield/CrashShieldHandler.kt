@@ -1,17 +1,13 @@
-// Stand-in for the Facebook SDK's CrashShieldHandler (also called ha.a_2 and safety.CrashShield):
-// while enabled, a handled throwable marks its object (class) as crashing.
+// Stand-in for the Facebook SDK's CrashShieldHandler under its readable name (also called
+// safety.CrashShield): the one shield of ha.a_2, so a flag set here is the flag checked there.
 package crashshield
 
-import java.util.Collections
-
 object CrashShieldHandler {
-    @JvmField var enabled = false
-    private val crashingObjects = Collections.synchronizedSet(HashSet<Any>())
+    var enabled: Boolean
+        get() = ha.a_2.enabled
+        set(value) { ha.a_2.enabled = value }
 
-    @JvmStatic fun isObjectCrashing(o: Any): Boolean = o in crashingObjects
+    @JvmStatic fun isObjectCrashing(o: Any): Boolean = ha.a_2.b(o)
 
-    @JvmStatic
-    fun handleThrowable(o: Any, e: Throwable) {
-        if (enabled) crashingObjects.add(o)
-    }
+    @JvmStatic fun handleThrowable(o: Any, e: Throwable) = ha.a_2.a(o, e)
 }

@@ -108,7 +108,7 @@ class TaskRunnable(
             }
             4 -> {
                 val firebaseApp: GeneratedAndroidFirebaseAuth.AuthPigeonFirebaseApp = target as GeneratedAndroidFirebaseAuth.AuthPigeonFirebaseApp
-                val result: GeneratedAndroidFirebaseAuth.Result = value as GeneratedAndroidFirebaseAuth.Result
+                val result: GeneratedAndroidFirebaseAuth.Result<*> = value as GeneratedAndroidFirebaseAuth.Result<*>
                 // forceRefresh may be null and is passed on unchanged.
                 val forceRefresh: Boolean? = extra as Boolean?
                 FlutterFirebaseAuthUser.b(firebaseApp, result, forceRefresh)

@@ -11,11 +11,9 @@ import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin
 import o5.f0_2
 import o5.g0_2
 import org.junit.Assert.*
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import source.MediaSource
 
 @RunWith(RobolectricTestRunner::class)

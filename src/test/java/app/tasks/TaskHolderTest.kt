@@ -1,8 +1,7 @@
 package app.tasks
 
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
+import android.content.pm.*
 import android.net.Uri
 import com.google.android.gms.internal.wallet.zzy
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -12,8 +11,7 @@ import hostcalls.HostCalls
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import uc.m2_2
 import util.errors.ResultFormat

@@ -7,16 +7,13 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import database.Database
 import events.EventPayload
 import hostcalls.HostCalls
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.*
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import source.MediaLoadData
-import source.MediaSource
-import source.MediaSourceEventListener
+import source.*
 
 @RunWith(RobolectricTestRunner::class)
 class CallbackRunnableTest {

@@ -1,12 +1,8 @@
 package app.tasks2
 
 import android.database.sqlite.SQLiteDatabase
-import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import audio.AudioRendererEventListener
-import audio.AudioSink
-import audio.MediaCodecAudioRenderer
+import android.os.*
+import audio.*
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -27,9 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import queue.QueuedTask
 import sdk.FacebookSdk
 import source.MediaSource.MediaPeriodId
-import video.FrameProcessor
-import video.FrameTask
-import video.VideoRendererEventListener
+import video.*
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchRunnableTest {

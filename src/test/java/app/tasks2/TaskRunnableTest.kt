@@ -1,14 +1,12 @@
 package app.tasks2
 
 import android.database.sqlite.SQLiteDatabase
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
+import android.webkit.*
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.collect.ImmutableList
 import database.Database
 import hostcalls.HostCalls
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.*
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
@@ -16,10 +14,8 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import renderer.RenderProcess
-import renderer.RenderProcessClient
+import org.robolectric.*
+import renderer.*
 import source.MediaSource.MediaPeriodId
 
 @RunWith(RobolectricTestRunner::class)

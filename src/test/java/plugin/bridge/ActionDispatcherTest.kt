@@ -17,11 +17,9 @@ import media.text.SubtitleParser
 import media.ts.TsExtractor
 import org.json.JSONObject
 import org.junit.Assert.*
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import platform.GateKeepersManager
 import restrictive.EventFilterManager
 import sdk.FacebookSdk
@@ -55,7 +53,7 @@ class ActionDispatcherTest {
         d.release()
         d.accept(DrmSessionEventListener.EventDispatcher())
         d.invoke(object : Player.Listener { override fun onRenderedFirstFrame() = HostCalls.add("firstFrame") })
-        d.then(object : Task<Any?>() {})
+        d.then(object : Task<Any?>() { override fun getResult() = null; override fun getException() = null })
         assertEquals(listOf("drmKeysLoaded", "firstFrame", "FcmBroadcastProcessor.c"), log)
     }
 

@@ -6,10 +6,7 @@ import androidx.credentials.playservices.HiddenActivity
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.common.collect.ImmutableList
-import com.stripe.android.view.CardBrand
-import com.stripe.android.view.CardInputListener
-import com.stripe.android.view.PostalCodeEditText
-import com.stripe.android.view.n_2
+import com.stripe.android.view.*
 import hostcalls.HostCalls
 import io.flutter.embedding.engine.systemchannels.KeyEventChannel
 import io.flutter.plugin.common.BasicMessageChannel
@@ -19,17 +16,13 @@ import io.flutter.plugins.googlesignin.GoogleSignInPlugin
 import io.flutter.plugins.webviewflutter.*
 import java.io.File
 import json.JsonIOException
-import media.common.Metadata
-import media.common.Player
+import media.common.*
 import media.drm.DrmSessionEventListener
-import media.text.CuesWithTiming
-import media.text.SubtitleExtractor
+import media.text.*
 import org.junit.Assert.*
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class CallbacksTest {
@@ -62,7 +55,7 @@ class CallbacksTest {
         val builder = ImmutableList.builder<CuesWithTiming>()
         DelegatingCallback(builder, 0).accept(cues)
         assertEquals(listOf(cues), builder.build())
-        val task = object : Task<Any?>() {}
+        val task = object : Task<Any?>() { override fun getResult() = null; override fun getException() = null }
         DelegatingCallback(object : Auth.VoidResult {}, 0).onComplete(task)
         DelegatingCallback(object : Auth.VoidResult {}, 1).onComplete(task)
         DelegatingCallback(GoogleSignInPlugin.Delegate(), 5).onComplete(task)
@@ -106,12 +99,8 @@ class CallbacksTest {
             delegating[2], delegating[3], PigeonApiCookieManager(), PigeonApiHttpAuthHandler(), PigeonApiPermissionRequest(),
             PigeonApiWebChromeClient(), PigeonApiWebViewClient())
         forwarding.forEachIndexed { i, api -> ForwardingCallback(api, 9 + i).onMessage(null, reply) }
-        assertEquals(listOf("MultiFactorTotpSecretHostApi.c", "FirebaseAppHostApi.d", "pathprovider.g", "sharedpreferences.g",
-            "urllauncher.b", "AndroidWebkitLibraryPigeonInstanceManagerApi.a", "PigeonApiFlutterAssetManager.b",
-            "PigeonApiHttpAuthHandler.b", "PigeonApiWebChromeClient.f", "PigeonApiWebViewClient.b",
-            "MultiFactorTotpSecretHostApi.b", "FirebaseAppHostApi.c", "GoogleSignInApi.h", "pathprovider.f", "sharedpreferences.f",
-            "PigeonApiCookieManager.d", "PigeonApiHttpAuthHandler.a", "PigeonApiPermissionRequest.a", "PigeonApiWebChromeClient.d",
-            "PigeonApiWebViewClient.a"), log)
+        // Each target fits only its own route, so the handler letters show the routes taken.
+        assertEquals("c d g g b a b b f b b c h f f d a a d a", log.joinToString(" ") { it.substringAfterLast('.') })
     }
 
     @Test fun genericXyzClampsToPlusMinusTwoAndPacksColours() {

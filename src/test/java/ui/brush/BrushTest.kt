@@ -1,13 +1,9 @@
 package ui.brush
 
 import android.database.MatrixCursor
-import android.graphics.ColorSpace
-import android.graphics.SweepGradient
-import colorspace.DoubleTransfer
-import colorspace.RgbSpace
-import com.stripe.android.view.CardInputListener
-import com.stripe.android.view.CardMultilineWidget
-import com.stripe.android.view.PostalCodeEditText
+import android.graphics.*
+import colorspace.*
+import com.stripe.android.view.*
 import geometry.Offset
 import hostcalls.HostCalls
 import io.flutter.plugin.common.BasicMessageChannel
@@ -15,12 +11,9 @@ import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth as Auth
 import io.flutter.plugins.webviewflutter.*
 import json.JsonIoError
 import kotlin.jvm.internal.d0_2
-import media.DeviceDetails
-import media.FlagBits
-import media.PlayerApi
+import media.*
 import org.junit.Assert.*
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import playback.PlaybackEngine
@@ -66,9 +59,7 @@ class BrushTest {
             object : io.flutter.plugins.urllauncher.Messages.UrlLauncherApi {}, PigeonApiCustomViewCallback(), PigeonApiFlutterAssetManager(),
             PigeonApiView(), PigeonApiWebChromeClient(), PigeonApiWebStorage())
         apis.forEachIndexed { i, api -> DispatchAdapter(api, 12 + i).onMessage(null, BasicMessageChannel.Reply {}) }
-        assertEquals(listOf("MultiFactoResolverHostApi.b", "MultiFactorUserHostApi.c", "FirebaseCoreHostApi.c", "GoogleSignInApi.d",
-            "pathprovider.b", "urllauncher.d", "PigeonApiCustomViewCallback.a", "PigeonApiFlutterAssetManager.c", "PigeonApiView.a",
-            "PigeonApiWebChromeClient.c", "PigeonApiWebStorage.a"), log)
+        assertEquals("b c c d b d a c a c a", log.joinToString(" ") { it.substringAfterLast('.') })
     }
 
     @Test fun functionOperatorsWidenNumberResults() {

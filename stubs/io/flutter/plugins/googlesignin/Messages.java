@@ -3,6 +3,12 @@ package io.flutter.plugins.googlesignin;
 
 public class Messages {
   public interface GoogleSignInApi {
+    public static void f(GoogleSignInApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("GoogleSignInApi.f");
+    }
+    public static void g(GoogleSignInApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("GoogleSignInApi.g");
+    }
     public static void d(GoogleSignInApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
       hostcalls.HostCalls.add("GoogleSignInApi.d");
     }

@@ -2,6 +2,12 @@
 package io.flutter.plugins.pathprovider;
 
 public final class a_2 {
+  public static void d(Messages.PathProviderApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+    hostcalls.HostCalls.add("pathprovider.d");
+  }
+  public static void e(Messages.PathProviderApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+    hostcalls.HostCalls.add("pathprovider.e");
+  }
   public static void b(Messages.PathProviderApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
     hostcalls.HostCalls.add("pathprovider.b");
   }

@@ -2,6 +2,12 @@
 package io.flutter.plugins.sharedpreferences;
 
 public final class c_2 {
+  public static void d(Messages.SharedPreferencesApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+    hostcalls.HostCalls.add("sharedpreferences.d");
+  }
+  public static void e(Messages.SharedPreferencesApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+    hostcalls.HostCalls.add("sharedpreferences.e");
+  }
   public static void f(Messages.SharedPreferencesApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
     hostcalls.HostCalls.add("sharedpreferences.f");
   }

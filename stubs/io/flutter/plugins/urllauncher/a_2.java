@@ -2,6 +2,9 @@
 package io.flutter.plugins.urllauncher;
 
 public final class a_2 {
+  public static void f(Messages.UrlLauncherApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+    hostcalls.HostCalls.add("urllauncher.f");
+  }
   public static void b(Messages.UrlLauncherApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
     hostcalls.HostCalls.add("urllauncher.b");
   }

@@ -30,6 +30,8 @@ open class PigeonApiHttpAuthHandler {
 
 open class PigeonApiWebChromeClient {
     companion object {
+        @JvmStatic fun a(api: PigeonApiWebChromeClient, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebChromeClient.a")
+        @JvmStatic fun e(api: PigeonApiWebChromeClient, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebChromeClient.e")
         @JvmStatic fun c(api: PigeonApiWebChromeClient, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebChromeClient.c")
         @JvmStatic fun d(api: PigeonApiWebChromeClient, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebChromeClient.d")
         @JvmStatic fun f(api: PigeonApiWebChromeClient, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebChromeClient.f")
@@ -45,12 +47,15 @@ open class PigeonApiWebViewClient {
 
 open class PigeonApiCookieManager {
     companion object {
+        @JvmStatic fun a(api: PigeonApiCookieManager, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiCookieManager.a")
+        @JvmStatic fun e(api: PigeonApiCookieManager, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiCookieManager.e")
         @JvmStatic fun d(api: PigeonApiCookieManager, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiCookieManager.d")
     }
 }
 
 open class PigeonApiPermissionRequest {
     companion object {
+        @JvmStatic fun b(api: PigeonApiPermissionRequest, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiPermissionRequest.b")
         @JvmStatic fun a(api: PigeonApiPermissionRequest, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiPermissionRequest.a")
     }
 }
@@ -70,6 +75,18 @@ open class PigeonApiView {
 open class PigeonApiWebStorage {
     companion object {
         @JvmStatic fun a(api: PigeonApiWebStorage, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiWebStorage.a")
+    }
+}
+
+open class PigeonApiDownloadListener {
+    companion object {
+        @JvmStatic fun a(api: PigeonApiDownloadListener, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiDownloadListener.a")
+    }
+}
+
+open class PigeonApiGeolocationPermissionsCallback {
+    companion object {
+        @JvmStatic fun a(api: PigeonApiGeolocationPermissionsCallback, message: Any?, reply: BasicMessageChannel.Reply<Any?>) = HostCalls.add("PigeonApiGeolocationPermissionsCallback.a")
     }
 }
 

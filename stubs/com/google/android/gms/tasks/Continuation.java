@@ -1,6 +1,6 @@
-// Stand-in for Play services' com.google.android.gms.tasks.Continuation.
+// Stand-in for Play services' com.google.android.gms.tasks.Continuation (Google Maven is not reachable).
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {
-  TContinuationResult then(Task<TResult> task) throws Exception;
+    TContinuationResult then(Task<TResult> task) throws Exception;
 }

@@ -5,7 +5,8 @@ public class GeneratedAndroidFirebaseAuth {
   public static final class AuthPigeonFirebaseApp {
   }
 
-  public interface Result {
+  public interface Result<T> {
+    void error(Throwable error);
   }
 
   public interface VoidResult {
@@ -26,7 +27,22 @@ public class GeneratedAndroidFirebaseAuth {
     }
   }
 
+  public interface MultiFactorTotpHostApi {
+    public static void c(MultiFactorTotpHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("MultiFactorTotpHostApi.c");
+    }
+    public static void d(MultiFactorTotpHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("MultiFactorTotpHostApi.d");
+    }
+  }
+
   public interface MultiFactorUserHostApi {
+    public static void e(MultiFactorUserHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("MultiFactorUserHostApi.e");
+    }
+    public static void f(MultiFactorUserHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("MultiFactorUserHostApi.f");
+    }
     public static void c(MultiFactorUserHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
       hostcalls.HostCalls.add("MultiFactorUserHostApi.c");
     }

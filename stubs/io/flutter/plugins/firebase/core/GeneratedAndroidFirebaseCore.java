@@ -3,6 +3,9 @@ package io.flutter.plugins.firebase.core;
 
 public class GeneratedAndroidFirebaseCore {
   public interface FirebaseAppHostApi {
+    public static void b(FirebaseAppHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
+      hostcalls.HostCalls.add("FirebaseAppHostApi.b");
+    }
     public static void c(FirebaseAppHostApi api, Object message, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
       hostcalls.HostCalls.add("FirebaseAppHostApi.c");
     }
