@@ -4,7 +4,7 @@ package plugin.bridge
  * A colour space: a name, a [ColorModel] and an id. It is the colour-space type `e1.c_2` that
  * AppUtils.color packs colours for; its range ends are the min and max of each component.
  */
-abstract class ColorSpaceBase(@JvmField val name: String, @JvmField val model: ColorModel, id: Int) :
+abstract class ColorSpaceBase(name: String, @JvmField val model: ColorModel, id: Int) :
     e1.c_2(name, model.packed, id) {
     abstract fun getMinValue(componentIndex: Int): Float
     abstract fun getMaxValue(componentIndex: Int): Float

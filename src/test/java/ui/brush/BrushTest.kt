@@ -69,7 +69,7 @@ class BrushTest {
     }
 
     @Test fun sweepGradientResolvesItsCentreAndComparesByValue() {
-        val colors = listOf(Color(0xFFFF0000L shl 32), Color(0xFF0000FFL shl 32))
+        val colors = listOf(ColorValue(0xFFFF0000L shl 32), ColorValue(0xFF0000FFL shl 32))
         val size = d0_2.f(100f, 40f)
         fun centre(brush: SweepGradientBrush) = brush.createShader(size).let { shader ->
             listOf("mCx", "mCy").map { SweepGradient::class.java.getDeclaredField(it).apply { isAccessible = true }.getFloat(shader) }
