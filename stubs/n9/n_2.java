@@ -5,4 +5,8 @@ public class n_2 extends RuntimeException {
     public n_2(String message) {
         super(message);
     }
+
+    public n_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

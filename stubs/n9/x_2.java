@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's GraphRequest (n9.x_2): token, graph path, parameters, method,
-// callback; f_2 is a parcelable file or content attachment.
+// callback; f_2 is a parcelable file or content attachment; c_2.h makes a POST with a JSON graph
+// object, c() runs it (logged to HostCalls) and answers without an error.
 package n9;
 
 import android.net.Uri;
@@ -14,6 +15,7 @@ public class x_2 {
     public final Bundle c;
     public final d0_2 d;
     public final ca.s0_2 e;
+    public org.json.JSONObject graphObject;
 
     public x_2(a_2 accessToken, String graphPath, Bundle parameters, d0_2 httpMethod, ca.s0_2 callback, int defaults) {
         this.a = accessToken;
@@ -21,6 +23,27 @@ public class x_2 {
         this.c = parameters;
         this.d = httpMethod;
         this.e = callback;
+    }
+
+    public Response c() {
+        hostcalls.HostCalls.add("POST " + b);
+        return new Response(null);
+    }
+
+    public static final class Response {
+        public final Object c;
+
+        public Response(Object error) {
+            this.c = error;
+        }
+    }
+
+    public static final class c_2 {
+        public static x_2 h(a_2 accessToken, String graphPath, org.json.JSONObject graphObject, ca.s0_2 callback) {
+            x_2 request = new x_2(accessToken, graphPath, null, d0_2.POST, callback, 0);
+            request.graphObject = graphObject;
+            return request;
+        }
     }
 
     public static final class f_2 implements Parcelable {

@@ -1,0 +1,4 @@
+package ui.brush
+
+/** Compose's colour under its other name: the boxed packed colour [ColorValue]. */
+typealias Color = ColorValue
