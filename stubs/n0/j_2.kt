@@ -1,7 +1,8 @@
 // Stands in for Compose runtime under obfuscated names: j_2 = the compiled-form Composer (the
 // members called: replaceable and restart groups, CompositionLocal reads, change tracking,
 // skipping), each with a neutral default so that a host implements only what it uses;
-// q3_2 = State and s1_2 = MutableState, which are JetBrains' Compose runtime types.
+// q3_2 = State, s1_2 = MutableState, v0_2 = DisposableEffectResult and w0_2 =
+// DisposableEffectScope, which are JetBrains' Compose runtime types.
 package n0
 
 interface j_2 {
@@ -43,3 +44,7 @@ interface j_2 {
 typealias q3_2<T> = androidx.compose.runtime.State<T>
 
 typealias s1_2<T> = androidx.compose.runtime.MutableState<T>
+
+typealias v0_2 = androidx.compose.runtime.DisposableEffectResult
+
+typealias w0_2 = androidx.compose.runtime.DisposableEffectScope

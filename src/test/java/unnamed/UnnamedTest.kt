@@ -203,7 +203,7 @@ class UnnamedTest {
         assertSame(half, ActionHandler.mergeStyle(plain, half))
         assertSame(half, ActionHandler.mergeStyle(half, plain))
         assertSame(plain, ActionHandler.mergeStyle(plain, l2.k_2.b_2.a))
-        val other = object : wn.a_2 { override fun invoke() = plain }
+        val other = object : wn.a_2<Any?> { override fun invoke() = plain }
         assertSame(plain, ActionHandler.orElse(l2.k_2.b_2.a, other))
         assertSame(half, ActionHandler.orElse(half, other))
         val composer = n0.k_2()

@@ -11,6 +11,11 @@ public final class Tasks {
             public TResult getResult() {
                 return result;
             }
+
+            @Override
+            public Exception getException() {
+                return null;
+            }
         };
     }
 }
