@@ -1,15 +1,13 @@
 // Stand-in for the obfuscated dependency-injection runtime package dn: caching provider
-// (builds its value on the first get(), then returns that one instance).
+// (builds its value on the first get(), then returns that one instance; inject.CachingProvider
+// does the caching).
 package dn;
 
 public final class c_2<T> implements g_2<T> {
-    private static final Object UNSET = new Object();
-
-    private volatile g_2<T> source;
-    private volatile Object value = UNSET;
+    private final inject.ValueProvider<T> cache;
 
     private c_2(g_2<T> source) {
-        this.source = source;
+        this.cache = inject.CachingProvider.wrap(source);
     }
 
     public static <T> g_2<T> a(g_2<T> source) {
@@ -20,19 +18,7 @@ public final class c_2<T> implements g_2<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = source.get();
-                    value = result;
-                    source = null;
-                }
-            }
-        }
-        return (T) result;
+        return cache.get();
     }
 }

@@ -3,16 +3,14 @@ package provision;
 import inject.Provider;
 
 /**
- * Calls its source once, on the first get(), and returns that value afterwards.
+ * Calls its source once, on the first get(), and returns that value afterwards (through
+ * inject.CachingProvider).
  */
 public final class CachedProvider<T> implements ScopedProvider<T> {
-    private static final Object UNSET = new Object();
-
-    private volatile Provider<T> source;
-    private volatile Object value = UNSET;
+    private final inject.ValueProvider<T> cache;
 
     private CachedProvider(Provider<T> source) {
-        this.source = source;
+        this.cache = inject.CachingProvider.wrap(source);
     }
 
     public static <T> ScopedProvider<T> of(Provider<T> source) {
@@ -23,19 +21,7 @@ public final class CachedProvider<T> implements ScopedProvider<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = source.get();
-                    value = result;
-                    source = null;
-                }
-            }
-        }
-        return (T) result;
+        return cache.get();
     }
 }
