@@ -1,4 +1,5 @@
-// Stands in for Compose runtime under readable renames: UiComposer = Composer (compiled form),
+// Stands in for Compose runtime under readable renames: UiComposer = Composer (compiled form; the
+// same Composer as runtime.Composer, with Compose's own Composer.Empty as its sentinel),
 // MutableValue = MutableState, Effects.launchKeyedEffect = LaunchedEffect (runs on
 // kotlinx-coroutines' Unconfined dispatcher).
 package runtime
@@ -8,16 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface UiComposer {
-    fun startGroup(key: Int)
-    fun endGroup()
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
-    fun changed(value: Any?): Boolean
-
+interface UiComposer : Composer {
     object Defaults {
         @JvmField
-        val EMPTY = Any()
+        val EMPTY: Any = Composer.Empty.value
     }
 }
 
