@@ -1,5 +1,5 @@
 // Stands in for Compose geometry: d_2 = Rect (left a, top b, right c, bottom d; e = zero),
-// f_2 = Size accessors on the packed Long.
+// f_2 = Size accessors on the packed Long, handed on to geometry.Size.
 package c1
 
 data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
@@ -11,8 +11,8 @@ data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
 
 object f_2 {
     @JvmStatic
-    fun d(size: Long): Float = Float.fromBits((size shr 32).toInt())
+    fun d(size: Long): Float = geometry.Size.getWidth(size)
 
     @JvmStatic
-    fun b(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())
+    fun b(size: Long): Float = geometry.Size.getHeight(size)
 }

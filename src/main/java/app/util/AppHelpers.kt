@@ -1125,10 +1125,10 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             return gp.b_2(algorithm, privateKey, attributes, null)
         }
         // Any key type not matched above ends in IOException.
-        if (keyParams !is up.b_2) {
+        if (keyParams !is spec.ExtendedSpec) {
             throw IOException("key parameters not recognized")
         }
-        val keyData = sp.a_2(keyParams.v, keyParams.w, keyParams.x, keyParams.y, keyParams.z, zp.c_2.a(keyParams.f))
+        val keyData = sp.a_2(keyParams.rowCount, keyParams.colCount, keyParams.source, keyParams.target, keyParams.mode, zp.c_2.a(keyParams.name))
         val algorithm = hp.a_2(sp.e_2.c)
         return gp.b_2(algorithm, keyData, null, null)
     }
