@@ -15,7 +15,7 @@ public final class c0_2 {
     }
 
     public static File c(UUID callId, boolean create) {
-        File dir = new File(new File(n9.t_2.a().getCacheDir(), "com.facebook.NativeAppCallAttachmentStore.files"), callId.toString());
+        File dir = new File(new File(sdk.FacebookSdk.getApplicationContext().getCacheDir(), "com.facebook.NativeAppCallAttachmentStore.files"), callId.toString());
         if (create && !dir.exists()) {
             dir.mkdirs();
         }

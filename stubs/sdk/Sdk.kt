@@ -1,4 +1,6 @@
-// Stand-ins for the Facebook SDK's FacebookSdk (app id, context, executor), its auto-log setting,
+// Stand-ins for the Facebook SDK's FacebookSdk (app id, context, executor, SDK version; also named
+// n9.t_2, whose callers use a() for the context, b the log tag, f(context) whether event and data
+// usage is limited (off)), its auto-log setting (also named n9.o0_2, c()),
 // GraphRequest, GraphRequestBatch and GraphRequestAsyncTask (posts are logged to HostCalls, then
 // each request's callback is told).
 package sdk
@@ -16,7 +18,11 @@ object FacebookSdk {
     private var executor = Executor { it.run() }
 
     @JvmStatic fun sdkInitialize(applicationContext: Context) { context = applicationContext }
-    @JvmStatic fun getApplicationContext(): Context = context!!
+    @JvmStatic fun getApplicationContext(): Context = checkNotNull(context) { "The SDK has not been initialized" }
+    @JvmStatic fun a(): Context = getApplicationContext()
+    @JvmField val b: String = FacebookSdk::class.java.name
+    @JvmStatic fun f(context: Context): Boolean = false
+    @JvmStatic fun getSdkVersion(): String = "17.0.0"
     @JvmStatic fun setApplicationId(id: String) { applicationId = id }
     @JvmStatic fun getApplicationId(): String = applicationId
     @JvmStatic fun setExecutor(e: Executor) { executor = e }
@@ -29,6 +35,7 @@ object FacebookSettings {
 
     @JvmStatic fun setAutoLogAppEventsEnabled(enabled: Boolean) { autoLog = enabled }
     @JvmStatic fun getAutoLogAppEventsEnabled(): Boolean = autoLog
+    @JvmStatic fun c(): Boolean = autoLog
 }
 
 class GraphRequest(@JvmField val graphPath: String, @JvmField val graphObject: JSONObject?, @JvmField val callback: Callback?) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppHelpersAndroidTest {
     private val h = AppHelpers
-    private val app = RuntimeEnvironment.getApplication().also { n9.t_2.appContext = it }
+    private val app = RuntimeEnvironment.getApplication().also { sdk.FacebookSdk.sdkInitialize(it) }
 
     @Test
     fun shareResults() {
@@ -86,6 +86,12 @@ class AppHelpersAndroidTest {
         h.reportFeatureUsage(t)
         assertEquals("17.0.0", prefs.getString("FBSDKFeatureAAM", null))
         assertEquals(JSONArray(listOf("AAM")).toString(), ea.b_2.a.last().toString())
+        // A crash in a feature's code turns that feature off for featurecontrol.FeatureManager.
+        val errorReport = featurecontrol.FeatureManager.Feature.ErrorReport
+        platform.GateKeepersManager.parseGateKeepers("7", JSONObject("""{"FBSDKFeatureErrorReport":true}"""))
+        assertTrue(featurecontrol.FeatureManager.isEnabled(errorReport))
+        h.reportFeatureUsage(Throwable().apply { stackTrace = arrayOf(StackTraceElement("com.facebook.internal.instrument.errorreport.E", "m", null, 1)) })
+        assertFalse(featurecontrol.FeatureManager.isEnabled(errorReport))
     }
 
     @Test
