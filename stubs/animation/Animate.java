@@ -1,18 +1,18 @@
-// Stand-in for the renamed Compose animateValueAsState. There is no animation host: the state
-// holds the target at once, and the last call's arguments are kept in lastCall.
+// Stand-in for the renamed Compose animateValueAsState: hands on to Compose animation-core's own,
+// on the Compose composer that the given one stands for (runtime.ComposeComposer).
 package animation;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
-
+import kotlin.jvm.functions.Function1;
+import runtime.ComposeComposer;
 import runtime.Composer;
 
 public final class Animate {
-    public static Object[] lastCall;
-
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static State animate(Object target, TypeConverter converter, GenericSpec spec, Object visibilityThreshold,
             String label, Object finishedListener, Composer composer, int changed, int defaults) {
-        lastCall = new Object[] {target, converter, spec, visibilityThreshold, label, finishedListener};
-        return SnapshotStateKt.mutableStateOf(target, SnapshotStateKt.structuralEqualityPolicy());
+        return AnimateAsStateKt.animateValueAsState(target, converter, spec, visibilityThreshold, label,
+                (Function1) finishedListener, ((ComposeComposer) composer).composer, changed, defaults);
     }
 }

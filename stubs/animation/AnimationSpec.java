@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose animation spec; a type only.
+// Stand-in for a renamed Compose animation spec: Compose animation-core's AnimationSpec.
 package animation;
 
-public interface AnimationSpec extends GenericSpec {
+public interface AnimationSpec<T> extends GenericSpec<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's color spaces under obfuscated names: b_2 = ColorModel (packed Long),
 // c_2 = ColorSpace, s_2 = Rgb (with its EOTF p), g_2 = ColorSpaces. Hands on to JetBrains' Compose
-// graphics for the conversions.
+// graphics for the conversions; a Compose space is also the project's plugin.bridge.ColorSpaceBase.
 package e1
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
+import app.injection.AppUtils
+import plugin.bridge.ColorSpaceBase
 
 object b_2 {
     /** RGB: 3 components in the high 32 bits, id 0. */
@@ -49,10 +51,26 @@ fun interface TransferFunction {
     fun h(x: Double): Double
 }
 
-/** A Compose color space seen as [c_2]. */
-open class ComposeSpace(@JvmField val space: ColorSpace, id: Int) : c_2(space.name, b_2.of(space.model), id) {
-    override fun c(i: Int): Float = space.getMinValue(i)
-    override fun b(i: Int): Float = space.getMaxValue(i)
+/** A Compose color space seen as [c_2] and [ColorSpaceBase]. */
+open class ComposeSpace(@JvmField val space: ColorSpace, id: Int) :
+    ColorSpaceBase(space.name, plugin.bridge.ColorModel.entries.first { it.packed == b_2.of(space.model) }, id) {
+    override fun getMinValue(componentIndex: Int): Float = space.getMinValue(componentIndex)
+    override fun getMaxValue(componentIndex: Int): Float = space.getMaxValue(componentIndex)
+    override fun fromXyz(xyz: FloatArray): FloatArray = space.fromXyz(xyz)
+    override fun toXyz(xyz: FloatArray): FloatArray = space.toXyz(xyz)
+    override fun toZ(red: Float, green: Float, blue: Float): Float = space.toXyz(floatArrayOf(red, green, blue))[2]
+
+    /** X's bits in the high 32 bits, Y's in the low 32. */
+    override fun toXy(red: Float, green: Float, blue: Float): Long {
+        val xyz = space.toXyz(floatArrayOf(red, green, blue))
+        return (xyz[0].toBits().toLong() shl 32) or (xyz[1].toBits().toLong() and 0xFFFF_FFFFL)
+    }
+
+    override fun xyzaToColor(r: Float, g: Float, b: Float, alpha: Float, colorSpace: ColorSpaceBase): Long {
+        val v = space.fromXyz(floatArrayOf(r, g, b))
+        return AppUtils.color(v[0], v[1], v[2], alpha, colorSpace)
+    }
+
     override fun d(): Boolean = space.isSrgb
 }
 
@@ -63,12 +81,13 @@ class s_2(space: Rgb, id: Int) : ComposeSpace(space, id) {
 }
 
 object g_2 {
-    // Compose's spaces in the order of their ids 0..17.
+    // Compose's spaces in the order of their ids 0..19.
     private val known: List<ColorSpace> = listOf(
         ColorSpaces.Srgb, ColorSpaces.LinearSrgb, ColorSpaces.ExtendedSrgb, ColorSpaces.LinearExtendedSrgb,
         ColorSpaces.Bt709, ColorSpaces.Bt2020, ColorSpaces.DciP3, ColorSpaces.DisplayP3, ColorSpaces.Ntsc1953,
         ColorSpaces.SmpteC, ColorSpaces.AdobeRgb, ColorSpaces.ProPhotoRgb, ColorSpaces.Aces, ColorSpaces.Acescg,
-        ColorSpaces.CieXyz, ColorSpaces.CieLab, Color.Unspecified.colorSpace, ColorSpaces.Oklab,
+        ColorSpaces.CieXyz, ColorSpaces.CieLab, Color.Unspecified.colorSpace, ColorSpaces.Bt2020Hlg,
+        ColorSpaces.Bt2020Pq, ColorSpaces.Oklab,
     )
     private val wrapped: List<ComposeSpace> = known.mapIndexed { id, space ->
         if (space is Rgb) s_2(space, id) else ComposeSpace(space, id)
@@ -80,7 +99,7 @@ object g_2 {
 
     /** Oklab. */
     @JvmField
-    val t: c_2 = wrapped[17]
+    val t: c_2 = wrapped[19]
 
     @JvmStatic
     fun wrap(space: ColorSpace): c_2 = wrapped.first { it.space == space }

@@ -1,7 +1,8 @@
 // Stands in for Compose runtime under readable renames: UiComposer = Composer (compiled form; the
-// same Composer as runtime.Composer, with Compose's own Composer.Empty as its sentinel),
-// MutableValue = MutableState, Effects.launchKeyedEffect = LaunchedEffect (runs on
-// kotlinx-coroutines' Unconfined dispatcher).
+// same Composer as runtime.Composer, with Compose's own Composer.Empty as its sentinel;
+// ComposeComposer is Compose's own composer under that name), MutableValue = Compose's own
+// MutableState, Effects.launchKeyedEffect = LaunchedEffect (runs on kotlinx-coroutines'
+// Unconfined dispatcher).
 package runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +17,16 @@ interface UiComposer : Composer {
     }
 }
 
-interface MutableValue<T> {
-    var value: T
+/** Compose's own [composer] under the renamed interface: its groups are Compose's replace groups. */
+class ComposeComposer(@JvmField val composer: androidx.compose.runtime.Composer) : UiComposer {
+    override fun startGroup(key: Int) = composer.startReplaceGroup(key)
+    override fun endGroup() = composer.endReplaceGroup()
+    override fun changed(value: Any?) = composer.changed(value)
+    override fun rememberedValue(): Any? = composer.rememberedValue()
+    override fun updateRememberedValue(value: Any?) = composer.updateRememberedValue(value)
 }
+
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 
 object Effects {
     private class Launched(val key: Any?, val job: Job)

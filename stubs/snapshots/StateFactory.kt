@@ -1,11 +1,10 @@
-// Stands in for Compose runtime's mutableStateOf under a readable rename.
+// Stands in for Compose runtime's mutableStateOf under a readable rename: hands on to it.
 package snapshots
 
+import androidx.compose.runtime.mutableStateOf
 import runtime.MutableValue
 
 object StateFactory {
-    private class Holder(override var value: Any?) : MutableValue<Any?>
-
     @JvmStatic
-    fun mutableValueOf(value: Any?): MutableValue<*> = Holder(value)
+    fun mutableValueOf(value: Any?): MutableValue<*> = mutableStateOf(value)
 }

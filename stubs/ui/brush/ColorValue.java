@@ -1,11 +1,13 @@
-// Stand-in for the renamed Compose Color (boxed form). Its colour space is looked up by the
-// packed id (the low 6 bits) among the spaces registered in SPACES.
+// Stand-in for the renamed Compose Color (boxed form). Its colour space comes from the packed id
+// (the low 6 bits): the project's GenericXyzColorSpace for its id 14, Compose's spaces (e1.g_2)
+// for the others.
 package ui.brush;
 
 import plugin.bridge.ColorSpaceBase;
+import plugin.bridge.GenericXyzColorSpace;
 
 public final class ColorValue {
-    public static final ColorSpaceBase[] SPACES = new ColorSpaceBase[64];
+    private static final ColorSpaceBase GENERIC_XYZ = new GenericXyzColorSpace();
 
     public final long value;
 
@@ -14,7 +16,7 @@ public final class ColorValue {
     }
 
     public static ColorSpaceBase colorSpace(long color) {
-        return SPACES[(int) (color & 0x3f)];
+        return (color & 0x3f) == GENERIC_XYZ.c ? GENERIC_XYZ : (ColorSpaceBase) d1.x_2.f(color);
     }
 
     @Override

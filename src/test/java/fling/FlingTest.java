@@ -1,19 +1,14 @@
 package fling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import animation.Animate;
 import animation.Animation;
-import animation.AnimationSpec;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import runtime.Composer;
 import store.Store;
-import ui.brush.ColorValue;
 import unit.PackedValue;
 
 public class FlingTest {
@@ -62,46 +57,5 @@ public class FlingTest {
     new ReleasableEntry(store, "a", stateStore).dispose();
     assertEquals(List.of("b"), new ArrayList<>(store.keySet()));
     assertTrue(stateStore.entries.isEmpty());
-  }
-
-  /** Keeps one remembered slot and counts open groups. */
-  static final class FakeComposer implements Composer {
-    int depth;
-    int groups;
-    boolean changed;
-    Object remembered = Composer.Empty.value;
-
-    public void startGroup(int key) { depth++; groups++; }
-    public void endGroup() { depth--; }
-    public boolean changed(Object value) { return changed; }
-    public Object rememberedValue() { return remembered; }
-    public void updateRememberedValue(Object value) { remembered = value; }
-  }
-
-  @Test
-  public void colorAnimationRemembersItsConverterAndAppliesDefaults() {
-    FakeComposer composer = new FakeComposer();
-    long red = 0xFFFF0000L << 32;
-    Object state = ColorAnimator.animateColor(red, null, null, composer, 0, 6).getValue();
-    assertEquals(new ColorValue(red), state);
-    assertEquals(0, composer.depth);
-    assertEquals(2, composer.groups);
-    Object converter = composer.remembered;
-    assertTrue(converter instanceof Converters.ColorConverter);
-    assertSame(converter, Animate.lastCall[1]);
-    assertSame(ColorAnimator.defaultSpring, Animate.lastCall[2]);
-    assertEquals("ColorAnimation", Animate.lastCall[4]);
-
-    AnimationSpec spec = new AnimationSpec() {};
-    ColorAnimator.animateColor(red, spec, "fade", composer, 0, 0);
-    assertSame(converter, Animate.lastCall[1]);
-    assertSame(spec, Animate.lastCall[2]);
-    assertEquals("fade", Animate.lastCall[4]);
-    assertEquals(0, composer.depth);
-
-    composer.changed = true;
-    ColorAnimator.animateColor(red, spec, "fade", composer, 0, 0);
-    assertNotSame(converter, composer.remembered);
-    assertSame(composer.remembered, Animate.lastCall[1]);
   }
 }

@@ -88,6 +88,18 @@ class K2Test {
     }
 
     @Test
+    fun flowStateRecomposesInCompose() {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow(1)
+        var shown = 0
+        val scene = androidx.compose.ui.ImageComposeScene(1, 1) { shown = flow.j(runtime.ComposeComposer(androidx.compose.runtime.currentComposer)).value }
+        scene.render(0)
+        flow.value = 2
+        scene.render(16_000_000)
+        assertEquals(2, shown)
+        scene.close()
+    }
+
+    @Test
     fun requestsAreExecutedAndParsed() = runBlocking {
         val request = network.ApiRequest("GET", "/banks")
         fun executor(response: HttpResponse?) = object : HttpExecutor {

@@ -1,6 +1,9 @@
 package app.injection
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
 import com.stripe.android.model.StripeIntent.Usage
 import com.stripe.android.model.c_2 as PaymentIntent
 import com.stripe.android.model.d_2 as SetupIntent
@@ -45,13 +48,13 @@ class AppUtilsTest {
         assertEquals(0xFF0000FF_00000000uL.toLong(), U.colorFromInt(0xFF0000FF.toInt()))
         val p3Red = U.color(1f, 0f, 0f, 1f, e1.g_2.wrap(ColorSpaces.DisplayP3))
         assertEquals(0xFFFF0000.toInt(), U.toArgb(p3Red))
-        val black = U.colorFromInt(0xFF000000.toInt())
-        val white = U.colorFromInt(-1)
-        assertEquals(black, U.lerpColor(0f, black, white))
-        val grey = U.lerpColor(0.5f, black, 0x00FFFFFF_00000000L)
-        assertEquals(0.5f, d1.x_2.d(grey), 0.01f)
-        assertEquals(0.5f, U.luminance(U.colorFromInt(0xFFBCBCBC.toInt())), 0.01f)
-        assertEquals(1f, U.luminance(white), 0f)
+        val p3 = Color(1f, 0.5f, 0f, 0.5f, ColorSpaces.DisplayP3)
+        val hlg = Color(0.2f, 0.3f, 0.9f, 1f, ColorSpaces.Bt2020Hlg)
+        val oklab = Color(0.6f, 0.1f, -0.1f, 1f, ColorSpaces.Oklab)
+        for ((start, stop) in listOf(Color.Red to Color.Blue, p3 to hlg, oklab to Color.White)) {
+            assertEquals(lerp(start, stop, 0.5f).value.toLong(), U.lerpColor(0.5f, start.value.toLong(), stop.value.toLong()))
+        }
+        for (c in listOf(Color(0xFFBCBCBC), p3, hlg)) assertEquals(c.luminance(), U.luminance(c.value.toLong()), 0f)
         msg<IllegalArgumentException> { U.luminance(U.color(50f, 0f, 0f, 1f, e1.g_2.wrap(ColorSpaces.CieLab))) }
         val halfRed = U.colorFromInt(0x80FF0000.toInt())
         val over = U.compositeOver(halfRed, U.colorFromInt(0xFF0000FF.toInt()))
