@@ -177,11 +177,11 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
             )
 
     /**
-     * The template value is empty, and all the text comes from args.
+     * The template is one %s per arg, so all the text comes from args.
      */
     @JvmStatic
     fun resolvableTemplate(vararg args: Any?): zg.d_2 =
-            zg.d_2("", args.toList())
+            zg.d_2("%s".repeat(args.size), args.toList())
 
     @JvmStatic
     fun resolvableStringWithFormatArgs(resource: Int, formatArgs: Array<Any?>): zg.b_2 =

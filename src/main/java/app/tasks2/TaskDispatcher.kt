@@ -1,15 +1,25 @@
 package app.tasks2
 
+import anr.AnrDetector
+import anr.AnrHandler
 import featurecontrol.FeatureManager
+import sdk.FacebookSettings
 
 /**
- * Tag dispatcher for feature answers. Kind 9 is the ANR-report feature: the tree has no ANR
- * reporter, so the answer is only kept in [enabled].
+ * Tag dispatcher for feature answers. Kind 9 is the ANR-report feature: when it is enabled,
+ * pending ANR reports are sent if auto-logging of app events is on, and the ANR detector is
+ * started once.
  */
 class TaskDispatcher(@JvmField val kind: Int) : FeatureManager.Callback {
-    @JvmField var enabled: Boolean? = null
-
     override fun onCompleted(enabled: Boolean) {
-        this.enabled = enabled
+        if (enabled) {
+            if (FacebookSettings.getAutoLogAppEventsEnabled()) {
+                AnrHandler.sendPending()
+            }
+            // Only the first enable starts the detector.
+            if (!AnrHandler.enabled.getAndSet(true)) {
+                AnrDetector.start()
+            }
+        }
     }
 }

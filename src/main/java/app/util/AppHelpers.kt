@@ -1096,7 +1096,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             // The index takes ceil(totalHeight / 8) bytes and comes first; height 20 gives 3
             // bytes.
             val indexSize = (totalHeight + 7) / 8
-            val index: Long = aq.w_2.a(encoded, indexSize).toInt().toLong()
+            val index: Long = aq.w_2.a(encoded, indexSize)
             if (!aq.w_2.g(totalHeight, index)) {
                 throw IllegalArgumentException("index out of bounds")
             }
@@ -1600,8 +1600,8 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                 }
             }
             val totalSize = t0.b_2.c(maxWeightedCrossAxis * weightSum) + unweightedSize
-            // n children have n - 1 gaps between them.
-            maxCrossAxis = (children.size - 1) * spacing + totalSize
+            // n children have n - 1 gaps between them, and no children have none.
+            maxCrossAxis = Math.max(children.size - 1, 0) * spacing + totalSize
         } else {
             // Gaps are reserved first, but never more than the available size.
             var weightedAvailableSize = Math.min((children.size - 1) * spacing, availableSize)

@@ -198,6 +198,11 @@ class AppUtilsTest {
         assertEquals("gone", jn.l_2.a(target.results.single())!!.message)
     }
 
+    @Test
+    fun resolvableTemplateTakesTheArgsText() {
+        assertEquals("a1b", U.resolvableTemplate("a", 1, zg.d_2("b", emptyList<Any>())).m0(android.content.ContextWrapper(null)))
+    }
+
     companion object {
         const val CERT = "MIIBbDCCAROgAwIBAgIUZRP6kBPoFl/vqNuy5/5m8rFEwAQwCgYIKoZIzj0EAwIwDDEKMAgGA1UEAwwBdDAeFw0yNjEyMTYxMzEwMzFaFw0zNjEyMTMxMzEwMzFaMAwxCjAIBgNVBAMMAXQwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAATXBsZuBrHsBPBlQrILi1l4Ryb747cgpDifLfhqP/BlNZ3q0SjpdhAIyb4QDulUtHMgZfrlPfs5+sDh1lSKXCr9o1MwUTAdBgNVHQ4EFgQU8VPQnS2HGQovoruwRTOsw4mCiXUwHwYDVR0jBBgwFoAU8VPQnS2HGQovoruwRTOsw4mCiXUwDwYDVR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNHADBEAiAlkBSTkM1fOCOga3h8CdNjsj5nONMEgBpOxSr1y5MgHAIgNehyrQpdqwL00MlHsEsqEAMdRVV+nZDe2b3S1lXRhoo="
     }

@@ -111,6 +111,9 @@ public class PaymentSheetGraphsTest {
     AddressBuilder address = ((AddressSheetBuilder) m.linkSupplier.get()).application(app).build();
     assertSame(m, address.module);
     assertSame(app, address.application);
+    ComponentBuilder entry = m.linkSupplier;
+    AddressBuilder built = entry.build(app).build();
+    assertTrue(built.module == m && built.application == app);
   }
 
   @Test

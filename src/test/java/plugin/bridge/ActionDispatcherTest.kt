@@ -68,14 +68,17 @@ class ActionDispatcherTest {
     }
 
     @Test fun featureChecksLoadGateKeepersInTheBackgroundAndAnswerEachCallback() {
-        GateKeepersManager.response = JSONObject("""{"FBSDKFeatureErrorReport":true}""")
+        GateKeepersManager.response = JSONObject("""{"FBSDKFeatureErrorReport":true,"FBSDKFeatureAnrReport":true}""")
         ActionDispatcher(9).onCompleted(false)
         assertEquals(0L, GateKeepersManager.lastFetchTime)
         ActionDispatcher(9).onCompleted(true)
-        assertEquals(listOf("CallbackDispatcher.8 true"), log)
+        assertEquals(listOf("CallbackDispatcher.8 true", "AnrHandler.sendPending", "AnrDetector.start"), log)
         val stored = context.getSharedPreferences("com.facebook.internal.preferences.APP_GATEKEEPERS", 0)
-        assertEquals("""{"FBSDKFeatureErrorReport":true}""", stored.getString("com.facebook.internal.APP_GATEKEEPERS.7", null))
+        assertEquals(GateKeepersManager.response.toString(), stored.getString("com.facebook.internal.APP_GATEKEEPERS.7", null))
         assertTrue(GateKeepersManager.lastFetchTime > 0 && !GateKeepersManager.loading.get())
+        // A second ANR enable sends pending reports again but does not restart the detector.
+        ActionDispatcher(9).onCompleted(true)
+        assertEquals(listOf("CallbackDispatcher.8 true", "AnrHandler.sendPending"), log.drop(3))
     }
 
     @Test fun indexerTaskAndEventFilterFollowTheirFeature() {
