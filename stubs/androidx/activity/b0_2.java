@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class of the app's libraries (androidx.activity.b0_2): z is a
 // lerp of floats, J an HTTP response body read as JSON, i Compose foundation's
-// collectIsFocusedAsState (without an interaction stream nothing is focused).
+// collectIsFocusedAsState (the focus state the interaction source holds).
 package androidx.activity;
 
 import org.json.JSONException;
@@ -19,6 +19,6 @@ public final class b0_2 {
     }
 
     public static androidx.compose.runtime.State<?> i(z.k_2 source, n0.j_2 composer, int changed) {
-        return () -> Boolean.FALSE;
+        return source.a;
     }
 }

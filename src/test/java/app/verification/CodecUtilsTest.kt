@@ -25,6 +25,8 @@ class CodecUtilsTest {
     fun parsingConvertingAndSmallHelpers() {
         val codec = CodecUtils(j0.q3_2())
         assertEquals(bk.s_2(true, null, "m", null), codec.a(JSONObject("""{"exists":true,"error_message":"m"}""")))
+        val session = JSONObject("""{"exists":true,"consumer_session":{"client_secret":"cs","email_address":"e"}}""")
+        assertEquals(bk.s_2(true, ck.g_2("cs", "e", null), null, null), codec.a(session))
         assertNull(codec.convert(object : com.google.android.gms.common.api.Result {}))
         assertEquals(listOf(1, -4, -1), listOf(3, 6, 0).map { CodecUtils.binarySearchInts(3, it, intArrayOf(1, 3, 5, 6)) })
         assertEquals(listOf(0, -2), listOf(1L, 2L).map { CodecUtils.binarySearchLongs(2, it, longArrayOf(1, 3)) })

@@ -31,6 +31,9 @@ public class CustomerSheetGraphsTest {
     SelmeNixComponent c = new SelmeNixComponent(AppUtils.INSTANCE, app, new com.stripe.android.customersheet.f_2.b_2(), null, sheetConfig, owner);
     b0_2 viewModelFactory = c.viewModelFactory.get();
     assertSame(viewModelFactory, c.viewModelFactory.get());
+    assertSame(app, viewModelFactory.values.get(0));
+    assertSame(sheetConfig, viewModelFactory.values.get(3));
+    assertNull(((List<?>) viewModelFactory.values.get(8)).get(3));
     assertSame(sheetConfig, c.integerProvider.get());
     assertSame(owner, c.stripeApiKey.get());
     assertSame(app, c.contextProvider.get());
