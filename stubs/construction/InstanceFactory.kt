@@ -1,6 +1,4 @@
-// Stand-in for Gson's ObjectConstructor as DispatchAdapter uses it (non-generic).
+// Gson's ObjectConstructor as DispatchAdapter uses it (non-generic).
 package construction
 
-fun interface InstanceFactory {
-    fun construct(): Any?
-}
+typealias InstanceFactory = com.google.gson.internal.ObjectConstructor<Any?>

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under the readable name control.NoMatchingBranchException.
+// Kotlin's NoWhenBranchMatchedException under a readable name.
 package control
 
-class NoMatchingBranchException : RuntimeException()
+typealias NoMatchingBranchException = NoWhenBranchMatchedException

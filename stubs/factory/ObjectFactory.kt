@@ -1,6 +1,4 @@
-// Stand-in for Gson's ObjectConstructor under the readable name factory.ObjectFactory.
+// Gson's ObjectConstructor under a readable name.
 package factory
 
-interface ObjectFactory<T> {
-    fun createEnumMap(): T
-}
+typealias ObjectFactory<T> = com.google.gson.internal.ObjectConstructor<T>

@@ -1,6 +1,8 @@
-// Stand-ins for Gson's JsonIOException (also seen as JsonIoError).
+// Gson's JsonIOException under three names.
 package json
 
-class JsonIOException(message: String) : RuntimeException(message)
+typealias JsonIOException = com.google.gson.JsonIOException
 
-class JsonIoError(message: String) : RuntimeException(message)
+typealias JsonIoException = com.google.gson.JsonIOException
+
+typealias JsonIoError = com.google.gson.JsonIOException

@@ -9,6 +9,10 @@ interface Player {
         fun onPlaybackStateChanged(playbackState: Int) {}
         fun onCues(cues: List<Any?>) {}
         fun onVideoSizeChanged(videoSize: VideoSize) {}
+        fun onEvents(player: Any?, events: PlayerApi.EventSet) {}
+        fun onDeviceInfoChanged(deviceInfo: DeviceDetails) {}
+        fun onRenderedFirstFrame() {}
+        fun onMetadata(metadata: media.common.Metadata) {}
     }
 }
 

@@ -1,9 +1,11 @@
-// Stand-in for Firebase datatransport's EventStore as DispatchAdapter uses it: recordDrop and a row transform.
+// Stand-in for Firebase datatransport's EventStore and a row transform.
 package persistence
 
 import metrics.DroppedEvent
 
-fun interface EventStore {
+interface EventStore {
+    fun cleanUp(): Int
+    fun loadActiveContexts(): Iterable<Any?>
     fun recordDrop(eventsDroppedCount: Int, reason: DroppedEvent.Reason, logSource: String)
 
     fun interface Transform {

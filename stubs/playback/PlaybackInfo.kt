@@ -2,7 +2,7 @@
 // package playback (the fields read only).
 package playback
 
-class PlaybackInfo(@JvmField val playbackState: Int, @JvmField val playbackError: Any?)
+typealias PlaybackInfo = app.tasks2.PlaybackInfo
 
 class PlayerImpl {
     @JvmField var mediaMetadata: Any? = null

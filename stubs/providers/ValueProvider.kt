@@ -1,6 +1,4 @@
-// Stand-in for a javax.inject-style Provider as DispatchAdapter uses it (non-generic).
+// The project's inject.Provider as DispatchAdapter uses it (non-generic).
 package providers
 
-fun interface ValueProvider {
-    fun get(): Any?
-}
+typealias ValueProvider = inject.Provider<Any?>

@@ -1,11 +1,8 @@
 // Stand-in for the datatransport runtime's uploader and work scheduler under the readable package
-// scheduling: the event store and the scheduler they use.
+// scheduling, and the scheduler they use.
 package scheduling
 
-interface EventStore {
-    fun cleanUp(): Int
-    fun loadActiveContexts(): Iterable<Any?>
-}
+import persistence.EventStore
 
 fun interface Scheduler {
     fun schedule(transportContext: Any?, attemptNumber: Int)

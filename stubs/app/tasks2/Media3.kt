@@ -19,7 +19,9 @@ class MediaSourceList(@JvmField val eventListener: EventListener) {
 class PlaybackInfo(
     @JvmField val timeline: Timeline,
     @JvmField val periodId: MediaSource.MediaPeriodId,
-    @JvmField val requestedContentPositionUs: Long
+    @JvmField val requestedContentPositionUs: Long,
+    @JvmField val playbackState: Int,
+    @JvmField val playbackError: Any?
 )
 
 class PlaylistTimeline(@JvmField val timelines: Array<Timeline>) :

@@ -1,6 +1,4 @@
-// Stand-in for Gson's internal ObjectConstructor.
+// Gson's internal ObjectConstructor.
 package json.internal
 
-fun interface ObjectConstructor<T> {
-    fun construct(): T
-}
+typealias ObjectConstructor<T> = com.google.gson.internal.ObjectConstructor<T>

@@ -1,9 +1,7 @@
-// Stand-ins for Firebase datatransport's EventStore (cleanUp) and SQLiteEventStore.Function.
+// Stand-ins for Firebase datatransport's EventStore and SQLiteEventStore.Function.
 package transport.persistence
 
-fun interface EventStore {
-    fun cleanUp(): Int
-}
+typealias EventStore = persistence.EventStore
 
 class SQLiteEventStore {
     fun interface Function<T, U> {

@@ -37,7 +37,7 @@ import playback.PlayerImpl
 import scheduling.EventUploader
 import stripeclient.PaymentConfig
 import supply.Supplier
-import sync.SyncGuard
+import transport.synchronization.SynchronizationGuard as SyncGuard
 import trackselection.TrackSelector
 
 /**

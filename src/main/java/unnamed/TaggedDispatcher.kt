@@ -40,7 +40,7 @@ import stripesdk.CardFieldView
 import stripesdk.PaymentIntentCallback
 import stripesdk.PaymentLauncherController
 import stripesdk.SetupIntentCallback
-import sync.SyncGuard
+import transport.synchronization.SynchronizationGuard as SyncGuard
 import text.TextHelpers
 
 /**
@@ -176,7 +176,9 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
         } else f / me.linearScale
     }
 
-    override fun createEnumMap(): Any {
+    override fun construct() = createEnumMap()
+
+    fun createEnumMap(): Any {
         // Tag 11 carries a message string and always throws. Every other tag expects a Type.
         return when(tag) {
             11 -> {

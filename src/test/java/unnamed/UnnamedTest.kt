@@ -95,7 +95,7 @@ class UnnamedTest {
             override fun getRawType() = EnumMap::class.java
             override fun getOwnerType() = null
         }
-        @Suppress("UNCHECKED_CAST") val map = TaggedDispatcher(type, 0).createEnumMap() as EnumMap<TimeUnit, Any>
+        @Suppress("UNCHECKED_CAST") val map = TaggedDispatcher(type, 0).construct() as EnumMap<TimeUnit, Any>
         map[TimeUnit.DAYS] = 1
         assertEquals("Invalid EnumMap type: class java.lang.String", fails { TaggedDispatcher(String::class.java, 0).createEnumMap() }.message)
         assertTrue(fails { TaggedDispatcher("bad", 11).createEnumMap() }.let { it is JsonIoException && it.message == "bad" })
@@ -109,24 +109,28 @@ class UnnamedTest {
             override fun onVideoSizeChanged(videoSize: media.VideoSize) { seen.add(videoSize) }
             override fun onPlayerErrorChanged(error: Any?) { seen.add(error) }
             override fun onMediaMetadataChanged(mediaMetadata: Any?) { seen.add(mediaMetadata) }
+            override fun onMetadata(metadata: media.common.Metadata) { seen.add("md") }
         }
         val size = media.VideoSize(1, 2)
         val player = playback.PlayerImpl()
-        TaggedDispatcher(playback.PlaybackInfo(3, "err"), 4).invoke(listener)
+        val info = playback.PlaybackInfo(common.Timeline(), source.MediaSource.MediaPeriodId("p"), 0L, 3, "err")
+        TaggedDispatcher(info, 4).invoke(listener)
         TaggedDispatcher(listOf("cue"), 5).invoke(listener)
         TaggedDispatcher(size, 0).invoke(listener)
-        TaggedCallback(playback.PlaybackInfo(3, "err"), 5).invoke(listener)
+        TaggedCallback(info, 5).invoke(listener)
         val metadataEvent = TaggedCallback(playback.PlayerImpl.ComponentListener(player), 0)
         player.mediaMetadata = "meta"
         metadataEvent.invoke(listener)
         TaggedDispatcher({ x: Any? -> seen.add(x); Unit }, 0).onSuccess("r1")
         TaggedCallback({ x: Any? -> seen.add(x); Unit }, 0).onSuccess("r2")
-        assertEquals(listOf(3, listOf("cue"), size, "err", "meta", "r1", "r2"), seen)
+        plugin.bridge.ForwardingCallback(media.common.Metadata(), 2).invoke(listener)
+        assertEquals(listOf(3, listOf("cue"), size, "err", "meta", "r1", "r2", "md"), seen)
         val scheduled = mutableListOf<Any?>()
         var cleaned = 0
-        val store = object : scheduling.EventStore {
+        val store = object : persistence.EventStore {
             override fun cleanUp(): Int { cleaned++; return 5 }
             override fun loadActiveContexts() = listOf("a", "b")
+            override fun recordDrop(n: Int, r: metrics.DroppedEvent.Reason, s: String) {}
         }
         assertNull(TaggedDispatcher(scheduling.WorkScheduler(store) { c, n -> scheduled += c to n }, 0).execute())
         assertNull(TaggedCallback(scheduling.EventUploader(store), 0).execute())

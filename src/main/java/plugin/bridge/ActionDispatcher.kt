@@ -31,7 +31,7 @@ import java.io.File
 import java.lang.reflect.Constructor
 import java.util.concurrent.ConcurrentSkipListMap
 import json.internal.ObjectConstructor
-import media.common.Player
+import media.Player
 import media.drm.DrmSessionEventListener
 import media.drm.DrmSessionManager
 import media.extractor.DefaultExtractorsFactory

@@ -20,7 +20,7 @@ import json.JsonIOException
 import json.internal.ObjectConstructor
 import media.analytics.AnalyticsListener
 import media.common.Metadata
-import media.common.Player
+import media.Player
 import media.text.CueEncoder
 import media.text.CuesWithTiming
 import media.text.SubtitleExtractor

@@ -26,6 +26,7 @@ import json.JsonIoError
 import listeners.ListenerGroup
 import media.DeviceDetails
 import media.FlagBits
+import media.Player
 import media.PlayerApi
 import metrics.DroppedEvent
 import numeric.RangeMath
@@ -67,13 +68,13 @@ class DispatchAdapter(val target: Any?, val kind: Int) : DoubleTransfer, OnSucce
      */
     override fun onFinished(listener: Any?, flags: FlagBits) {
         val engine = target as PlaybackEngine
-        val playerListener = listener as PlayerApi.PlayerListener
+        val playerListener = listener as Player.Listener
         playerListener.onEvents(engine.player, PlayerApi.EventSet(flags))
     }
 
     override fun invoke(p0: Any?) {
         val device = target as DeviceDetails
-        (p0 as PlayerApi.PlayerListener).onDeviceInfoChanged(device)
+        (p0 as Player.Listener).onDeviceInfoChanged(device)
     }
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {

@@ -30,9 +30,9 @@ class DispatchRunnableTest {
     @Test fun playbackInfoIsAppliedOnceAcksReachZero() {
         val child = Timeline(mapOf("p" to 500_000L))
         val snapshot = PlayerImpl.MediaSourceHolderSnapshot(Timeline())
-        val player = PlayerImpl(PlaybackInfo(Timeline(mapOf("q" to 0L)), MediaPeriodId("q"), 1_000L), listOf(snapshot))
+        val player = PlayerImpl(PlaybackInfo(Timeline(mapOf("q" to 0L)), MediaPeriodId("q"), 1_000L, 3, null), listOf(snapshot))
         player.pendingOperationAcks = 3
-        val next = PlaybackInfo(PlaylistTimeline(arrayOf(child)), MediaPeriodId("p"), 2_000_000L)
+        val next = PlaybackInfo(PlaylistTimeline(arrayOf(child)), MediaPeriodId("p"), 2_000_000L, 3, null)
         DispatchRunnable(0, player, PlayerImplInternal.PlaybackInfoUpdate(next, 2, true, 4)).run()
         assertTrue(player.updates.isEmpty())
         DispatchRunnable(0, player, PlayerImplInternal.PlaybackInfoUpdate(next, 1, false, 0)).run()
@@ -43,7 +43,7 @@ class DispatchRunnableTest {
         DispatchRunnable(0, same, PlayerImplInternal.PlaybackInfoUpdate(next, 1, true, 2)).run()
         assertEquals(listOf(next, 1, false, 2, -9223372036854775807L, -1), same.updates.single())
         val toEmpty = PlayerImpl(next, emptyList<Any>()).apply { pendingOperationAcks = 1; maskingWindowIndex = 3 }
-        DispatchRunnable(0, toEmpty, PlayerImplInternal.PlaybackInfoUpdate(PlaybackInfo(Timeline(), MediaPeriodId("p", 0), 7L), 1, true, 1)).run()
+        DispatchRunnable(0, toEmpty, PlayerImplInternal.PlaybackInfoUpdate(PlaybackInfo(Timeline(), MediaPeriodId("p", 0), 7L, 3, null), 1, true, 1)).run()
         assertEquals(listOf<Any>(-1, 0L, 7L), listOf(toEmpty.maskingWindowIndex, toEmpty.maskingWindowPositionMs, toEmpty.updates.single()[4]))
     }
 

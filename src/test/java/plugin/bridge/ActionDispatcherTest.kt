@@ -11,7 +11,7 @@ import crashshield.CrashShieldHandler
 import hostcalls.HostCalls
 import java.io.File
 import java.util.concurrent.ConcurrentSkipListMap
-import media.common.Player
+import media.Player
 import media.drm.DrmSessionEventListener
 import media.text.SubtitleParser
 import media.ts.TsExtractor

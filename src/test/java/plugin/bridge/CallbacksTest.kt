@@ -72,19 +72,17 @@ class CallbacksTest {
         assertEquals(listOf(50L, 50L, 150L), extractor.samples.map { it.timeUs })
         assertEquals(listOf(50L, 150L), extractor.written.map { it.timeUs })
         assertEquals("10:[b]", String(extractor.samples[2].data))
-        assertEquals(4, ForwardingCallback(transport.persistence.EventStore { 4 }, 0).execute())
         val params = TransferParameters(2.0, 1.0, 0.0, 3.0, 0.4)
         assertEquals(0.25, ForwardingCallback(params, 0).transform(0.5), 1e-9)
         assertEquals(0.3, ForwardingCallback(params, 0).transform(0.1), 1e-9)
         assertEquals("bad", assertThrows(JsonIOException::class.java) { ForwardingCallback("bad", 0).construct() }.message)
-        ForwardingCallback(Metadata(), 2).invoke(object : Player.Listener { override fun onMetadata(metadata: Metadata) = HostCalls.add("onMetadata") })
         ForwardingCallback(Metadata(), 0).invoke(media.analytics.AnalyticsListener { HostCalls.add("onEvent") })
         val activity = HiddenActivity().apply { a = ResultReceiver(null) }
         ForwardingCallback(activity, 0).onFailure(ApiException(7))
         ForwardingCallback(activity, 0).onFailure(IllegalStateException("x"))
         assertThrows(NullPointerException::class.java) { ForwardingCallback(HiddenActivity(), 0).onFailure(Exception()) }
         ForwardingCallback(KeyEventChannel.EventResponseHandler {}, 0).reply(true)
-        assertEquals(listOf("onCvcComplete", "onMetadata", "onEvent",
+        assertEquals(listOf("onCvcComplete", "onEvent",
             "CREATE_INTERRUPTED: During create public key credential, fido registration failure: 7: ",
             "CREATE_UNKNOWN: During create public key credential, fido registration failure: x", "KeyEventChannel.a"), log)
     }

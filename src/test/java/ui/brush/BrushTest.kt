@@ -26,11 +26,11 @@ class BrushTest {
 
     @Test fun dispatchAdapterBranches() {
         assertEquals("m", assertThrows(JsonIoError::class.java) { DispatchAdapter("m", 0).construct() }.message)
-        assertEquals("s", DispatchAdapter({ "s" }, 0).get())
+        assertEquals("s", inject.CachingProvider.wrap(DispatchAdapter({ "s" }, 0)).get())
         for (flags in listOf(booleanArrayOf(true, false, true), booleanArrayOf(false, true, true), booleanArrayOf(true, false, false), booleanArrayOf(false, false, true)))
             DispatchAdapter(CardMultilineWidget(flags[0], flags[1], flags[2], PostalCodeEditText(true, true), CardInputListener()), 0).a("1")
         val got = ArrayList<Any?>()
-        val listener = object : PlayerApi.PlayerListener {
+        val listener = object : Player.Listener {
             override fun onEvents(player: Any?, events: PlayerApi.EventSet) { got += player; got += events.flags }
             override fun onDeviceInfoChanged(deviceInfo: DeviceDetails) { got += deviceInfo }
         }
@@ -42,8 +42,14 @@ class BrushTest {
         assertEquals(listOf("player", flagBits, device, "done"), got)
         val drops = ArrayList<String>()
         val cursor = MatrixCursor(arrayOf("n", "s")).apply { addRow(arrayOf(2, "a")); addRow(arrayOf(3, "b")) }
-        assertNull(DispatchAdapter(persistence.EventStore { n, r, s -> drops += "$n $r $s" }, 0).apply(cursor))
+        val store = object : persistence.EventStore {
+            override fun recordDrop(n: Int, r: metrics.DroppedEvent.Reason, s: String) { drops += "$n $r $s" }
+            override fun cleanUp() = drops.size
+            override fun loadActiveContexts() = drops
+        }
+        assertNull(DispatchAdapter(store, 0).apply(cursor))
         assertEquals(listOf("2 MESSAGE_TOO_OLD a", "3 MESSAGE_TOO_OLD b"), drops)
+        assertEquals(2, plugin.bridge.ForwardingCallback(store, 0).execute())
         val srgb = ColorSpace.get(ColorSpace.Named.SRGB) as ColorSpace.Rgb
         assertEquals(srgb.oetf.applyAsDouble(0.25), DispatchAdapter(srgb, 0).applyAsDouble(0.25), 0.0)
         val space = RgbSpace(DoubleTransfer { it * 10 }, 0f, 1f)

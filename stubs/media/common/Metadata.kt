@@ -1,0 +1,4 @@
+// Stand-in for Media3's Metadata.
+package media.common
+
+class Metadata
