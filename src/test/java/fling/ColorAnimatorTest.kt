@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
@@ -25,7 +26,8 @@ class ColorAnimatorTest {
         scene.render(0)
         assertEquals(red, shown)
         target = blue
-        for (time in listOf(16_000_000L, 32_000_000L, 64_000_000L)) scene.render(time)
+        Snapshot.sendApplyNotifications()
+        for (time in 16_000_000L..64_000_000L step 16_000_000L) scene.render(time)
         val between = Color(shown.toULong())
         assertTrue("$between", between.red in 0.05f..0.95f && between.blue in 0.05f..0.95f)
         scene.render(5_000_000_000)
