@@ -2,12 +2,12 @@
 // it was given.
 package e1
 
-import com.google.common.collect.w_2
+import com.google.common.collect.ImmutableList
 import java.util.function.Consumer
 
 class p_2(private val target: Any?, private val kind: Int) : Consumer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
-        if (kind == 3) (target as w_2.a_2<Any?>).c(value)
+        if (kind == 3) (target as ImmutableList.Builder<Any>).add(value as Any)
     }
 }

@@ -1,8 +1,6 @@
 // Stands in for Compose runtime under obfuscated names: j_2 = the compiled-form Composer (the
 // members called: replaceable and restart groups, CompositionLocal reads, change tracking,
-// skipping), each with a neutral default so that a host implements only what it uses;
-// q3_2 = State, s1_2 = MutableState, v0_2 = DisposableEffectResult and w0_2 =
-// DisposableEffectScope, which are JetBrains' Compose runtime types.
+// skipping), each with a neutral default so that a host implements only what it uses.
 package n0
 
 interface j_2 {
@@ -40,11 +38,3 @@ interface j_2 {
     /** Ends a restart group; its scope, or null. */
     fun Y(): j2_2? = null
 }
-
-typealias q3_2<T> = androidx.compose.runtime.State<T>
-
-typealias s1_2<T> = androidx.compose.runtime.MutableState<T>
-
-typealias v0_2 = androidx.compose.runtime.DisposableEffectResult
-
-typealias w0_2 = androidx.compose.runtime.DisposableEffectScope

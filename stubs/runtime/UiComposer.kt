@@ -1,8 +1,7 @@
 // Stands in for Compose runtime under readable renames: UiComposer = Composer (compiled form; the
 // same Composer as runtime.Composer, with Compose's own Composer.Empty as its sentinel;
-// ComposeComposer is Compose's own composer under that name), MutableValue = Compose's own
-// MutableState, Effects.launchKeyedEffect = LaunchedEffect (runs on kotlinx-coroutines'
-// Unconfined dispatcher).
+// ComposeComposer is Compose's own composer under that name), Effects.launchKeyedEffect =
+// LaunchedEffect (runs on kotlinx-coroutines' Unconfined dispatcher).
 package runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +24,6 @@ class ComposeComposer(@JvmField val composer: androidx.compose.runtime.Composer)
     override fun rememberedValue(): Any? = composer.rememberedValue()
     override fun updateRememberedValue(value: Any?) = composer.updateRememberedValue(value)
 }
-
-typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 
 object Effects {
     private class Launched(val key: Any?, val job: Job)

@@ -1,10 +1,10 @@
 // Stands in for Compose runtime's mutableStateOf under a readable rename: hands on to it.
 package snapshots
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import runtime.MutableValue
 
 object StateFactory {
     @JvmStatic
-    fun mutableValueOf(value: Any?): MutableValue<*> = mutableStateOf(value)
+    fun mutableValueOf(value: Any?): MutableState<*> = mutableStateOf(value)
 }

@@ -2,7 +2,7 @@
 // CuesWithTiming list holder (t6.d_2) under obfuscated names.
 package t6
 
-import com.google.common.collect.s0_2
+import com.google.common.collect.ImmutableList
 import java.util.function.Consumer
 
 interface o_2 {
@@ -15,4 +15,4 @@ interface o_2 {
     }
 }
 
-class d_2(@JvmField val a: s0_2<*>)
+class d_2(@JvmField val a: ImmutableList<*>)

@@ -2,13 +2,13 @@
 // TrackInfo.Factory, a candidate track and the selector parameters.
 package trackselection
 
-import com.google.common.collect.s0_2
+import com.google.common.collect.ImmutableList
 import media.TrackGroup
 
 class TrackSelector {
     class TrackInfo {
-        interface Factory<T> {
-            fun createSpecs(rendererIndex: Int, trackGroup: TrackGroup, formatSupport: IntArray): s0_2<T>
+        interface Factory<T : Any> {
+            fun createSpecs(rendererIndex: Int, trackGroup: TrackGroup, formatSupport: IntArray): ImmutableList<T>
         }
     }
 

@@ -1,7 +1,5 @@
-// Stand-ins for Firebase datatransport's EventStore and SQLiteEventStore.Function.
+// Stand-in for Firebase datatransport's SQLiteEventStore.Function.
 package transport.persistence
-
-typealias EventStore = persistence.EventStore
 
 class SQLiteEventStore {
     fun interface Function<T, U> {

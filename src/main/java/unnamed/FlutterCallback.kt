@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import b0.i0_2
 import com.google.android.gms.tasks.Task
-import com.google.common.collect.w_2
+import com.google.common.collect.ImmutableList
 import io.flutter.embedding.android.`KeyboardMap$1`
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPluginException
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth
@@ -26,10 +26,10 @@ class FlutterCallback(source: z4.b_2.a_2?, format: r4.q_2?, value: Int) : u4.k_2
 
         @JvmStatic
         fun decodeAll(parser: t6.o_2, data: ByteArray?, length: Int): t6.d_2 {
-            val builder = w_2.a_2<Any?>()
+            val builder = ImmutableList.builder<Any>()
             // The whole buffer is parsed, from offset 0 up to length.
             parser.c(data, 0, length, t6.o_2.b_2.c, e1.p_2(builder, 3))
-            return t6.d_2(builder.i())
+            return t6.d_2(builder.build())
         }
 
         @JvmStatic

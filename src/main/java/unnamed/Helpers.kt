@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.d_2
+import androidx.compose.ui.Modifier
 import java.util.HashMap
 import kotlin.jvm.internal.Intrinsics
 import media.Format
@@ -23,7 +23,7 @@ class Helpers(callback: SessionListener.Dispatcher, sortIndex: Int, uidIndex: In
             return offset + (x * firstScale / secondScale)
         }
 
-        fun matchesElement(element: d_2.b_2, predicate: Function1<d_2.b_2, Boolean>): Boolean {
+        fun matchesElement(element: Modifier.Element, predicate: Function1<Modifier.Element, Boolean>): Boolean {
             return predicate(element)
         }
 

@@ -4,13 +4,13 @@ import android.os.ResultReceiver
 import android.util.LongSparseArray
 import android.view.ViewConfiguration
 import androidx.credentials.playservices.HiddenActivity
+import app.tasks2.PlaybackInfo
 import color.CurveFunction
 import plugin.bridge.TransferParameters as ParametricCurve
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.common.collect.s0_2
-import com.google.common.collect.w_2
+import com.google.common.collect.ImmutableList
 import com.stripe.android.payments.paymentlauncher.a_2
 import com.stripe.android.payments.paymentlauncher.b_2
 import credentials.FailureCodes
@@ -32,7 +32,6 @@ import mediautil.ListenerSet
 import messages.ErrorWrapper
 import module.PaymentModule
 import payments.LaunchResult
-import playback.PlaybackInfo
 import playback.PlayerImpl
 import scheduling.EventUploader
 import stripeclient.PaymentConfig
@@ -52,14 +51,14 @@ class TaggedCallback(val target: Any?, val tag: Int) : BasicMessageChannel.Messa
      * Builds one candidate per track, in track order. formatSupport must have at least
      * group.length entries.
      */
-    override fun createSpecs(rendererIndex: Int, group: TrackGroup, formatSupport: IntArray): s0_2<TrackSelector.CandidateTrack> {
+    override fun createSpecs(rendererIndex: Int, group: TrackGroup, formatSupport: IntArray): ImmutableList<TrackSelector.CandidateTrack> {
         val me = target as TrackSelector.Parameters
-        val trackGroupInfos = w_2.a_2<TrackSelector.CandidateTrack>()
+        val trackGroupInfos = ImmutableList.builder<TrackSelector.CandidateTrack>()
         for (trackIndex in 0 until group.length) {
             val isTrackSupported = TrackSelector.CandidateTrack(rendererIndex, group, trackIndex, me, formatSupport[trackIndex])
-            trackGroupInfos.c(isTrackSupported)
+            trackGroupInfos.add(isTrackSupported)
         }
-        return trackGroupInfos.i()
+        return trackGroupInfos.build()
     }
 
     /**

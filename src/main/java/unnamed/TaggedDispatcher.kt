@@ -1,16 +1,17 @@
 package unnamed
 
+import app.tasks2.PlaybackInfo
 import color.CurveFunction
 import plugin.bridge.TransferParameters as ParametricCurve
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.stripe.android.payments.paymentlauncher.b_2
 import com.stripe.android.view.s_2
 import common.ResultHelper
-import control.NoMatchingBranchException
 import decoder.DecoderFactory
 import extractor.BinarySearchSeeker
 import extractor.StreamMetadata
-import factory.ObjectFactory
 import helpers.CardBrands
 import helpers.ErrorFactory
 import io.flutter.plugin.common.BasicMessageChannel
@@ -23,7 +24,6 @@ import io.flutter.plugins.webviewflutter.PigeonApiWebChromeClient
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.EnumMap
-import json.JsonIoException
 import kotlin.math.pow
 import media.Player
 import media.VideoSize
@@ -32,7 +32,6 @@ import mediautil.MathUtil
 import messages.ErrorWrapper
 import models.Address
 import payments.LaunchResult
-import playback.PlaybackInfo
 import scheduling.WorkScheduler
 import source.SourceLoader
 import stripesdk.CardChangedEvent
@@ -48,7 +47,7 @@ import text.TextHelpers
  */
 class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.MessageHandler<Any?>, CurveFunction,
     OnSuccessListener<Any?>, ListenerSet.Event<Any>, SourceLoader.Callback, BinarySearchSeeker.TimestampConverter,
-    DecoderFactory.Listener, SyncGuard.CriticalSection<Any?>, ObjectFactory<Any>, s_2, b_2.b_3 {
+    DecoderFactory.Listener, SyncGuard.CriticalSection<Any?>, ObjectConstructor<Any>, s_2, b_2.b_3 {
 
     /**
      * Converts a time in microseconds to a sample index, clamped to [0, totalSamples - 1]. For
@@ -86,7 +85,7 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
             }
             is LaunchResult.Canceled -> me.promise.resolve(ErrorFactory.createError("Canceled", null))
             is LaunchResult.Failed -> me.promise.resolve(ErrorFactory.createFailureError(paymentResult.throwable))
-            else -> throw NoMatchingBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Reached only by the Canceled and Failed branches.
@@ -183,20 +182,20 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
         return when(tag) {
             11 -> {
                 val raw = target as String
-                throw JsonIoException(raw)
+                throw JsonIOException(raw)
             }
             else -> {
                 val raw = target as Type
                 // Only a parameterized type names the EnumMap key type, so a raw Type is rejected.
                 if (raw !is ParameterizedType) {
-                    throw JsonIoException("Invalid EnumMap type: $raw")
+                    throw JsonIOException("Invalid EnumMap type: $raw")
                 }
 
                 // Index 0 is the key type of EnumMap<K, V>. Key types that are not classes, such
                 // as type variables, are rejected.
                 val enumClass = raw.actualTypeArguments[0]
                 if (enumClass !is Class<*>) {
-                    throw JsonIoException("Invalid EnumMap type: $raw")
+                    throw JsonIOException("Invalid EnumMap type: $raw")
                 }
 
                 // The enum type is erased at runtime, so any enum class satisfies this cast.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonIOException
 import com.stripe.android.model.*
 import com.stripe.android.view.CardInputWidget
 import hostcalls.HostCalls
@@ -13,7 +14,6 @@ import io.flutter.plugins.sharedpreferences.Messages.SharedPreferencesApi
 import io.flutter.plugins.urllauncher.Messages.UrlLauncherApi
 import io.flutter.plugins.videoplayer.Messages.AndroidVideoPlayerApi
 import io.flutter.plugins.webviewflutter.*
-import json.JsonIoException
 import media.Player
 import messages.FlutterError
 import models.Address
@@ -98,7 +98,7 @@ class UnnamedTest {
         @Suppress("UNCHECKED_CAST") val map = TaggedDispatcher(type, 0).construct() as EnumMap<TimeUnit, Any>
         map[TimeUnit.DAYS] = 1
         assertEquals("Invalid EnumMap type: class java.lang.String", fails { TaggedDispatcher(String::class.java, 0).createEnumMap() }.message)
-        assertTrue(fails { TaggedDispatcher("bad", 11).createEnumMap() }.let { it is JsonIoException && it.message == "bad" })
+        assertTrue(fails { TaggedDispatcher("bad", 11).createEnumMap() }.let { it is JsonIOException && it.message == "bad" })
     }
 
     @Test fun playerEventsTasksAndTransport() {
@@ -113,7 +113,7 @@ class UnnamedTest {
         }
         val size = media.VideoSize(1, 2)
         val player = playback.PlayerImpl()
-        val info = playback.PlaybackInfo(common.Timeline(), source.MediaSource.MediaPeriodId("p"), 0L, 3, "err")
+        val info = app.tasks2.PlaybackInfo(common.Timeline(), source.MediaSource.MediaPeriodId("p"), 0L, 3, "err")
         TaggedDispatcher(info, 4).invoke(listener)
         TaggedDispatcher(listOf("cue"), 5).invoke(listener)
         TaggedDispatcher(size, 0).invoke(listener)
@@ -254,7 +254,7 @@ class UnnamedTest {
 
     @Test fun helpersCompanion() {
         assertEquals(17, Helpers.scaleAndOffset(3, 5, 2, 10))
-        val element = object : androidx.compose.ui.d_2.b_2 {}
+        val element = object : androidx.compose.ui.Modifier.Element {}
         assertTrue(Helpers.matchesElement(element) { it === element })
         assertEquals("ab", Helpers.concat2("a", "b"))
         assertEquals("a1c", Helpers.concatWithInt("a", 1, "c").toString())

@@ -39,7 +39,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
             0 -> jn.o_2(initializer)
             1 -> jn.n_2(initializer)
             2 -> jn.z_2(initializer)
-            else -> throw tl.b_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -798,11 +798,11 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
                     }
                     is com.stripe.android.model.d_2 -> {
                     }
-                    else -> throw tl.b_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return false
             }
-            else -> throw tl.b_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

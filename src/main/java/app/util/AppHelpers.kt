@@ -10,6 +10,8 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -49,7 +51,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import n0.j2_2
-import n0.q3_2
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -1271,14 +1272,14 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         unfocusedThickness: Float,
         composer: n0.j_2,
         changed: Int
-    ): n0.s1_2<*> {
+    ): MutableState<*> {
         composer.e(1097899920)
         val focused = androidx.activity.b0_2.i(interactionSource, composer, (changed shr 6) and 14)
-        val colorState: q3_2<d1.x_2> = colors.h(enabled, isError, interactionSource, composer, (changed and 14) or (changed and 112) or
+        val colorState: State<d1.x_2> = colors.h(enabled, isError, interactionSource, composer, (changed and 14) or (changed and 112) or
                 (changed and 896) or (changed and 7168)
         )
         val targetThickness = if (focused.value as Boolean) focusedThickness else unfocusedThickness
-        val thicknessState: q3_2<*>
+        val thicknessState: State<*>
         if (enabled) {
             composer.e(1685712066)
             thicknessState = w.e_2.a(targetThickness, w.k_2.e(150, 0, null, 6), null, composer, 48, 12)
@@ -1543,7 +1544,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                 // Update the feature shared preference
                 n9.t_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0)
                     .edit()
-                    .putString(kotlin.jvm.internal.l_2.j("FBSDKFeature", feature), "17.0.0")
+                    .putString(kotlin.jvm.internal.Intrinsics.stringPlus("FBSDKFeature", feature), "17.0.0")
                     .apply()
                 featuresUsed.add(feature.toString())
             }

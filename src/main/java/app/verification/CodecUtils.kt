@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import com.google.android.gms.common.api.Result
 import com.google.android.gms.common.internal.l_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
+import com.google.gson.JsonSyntaxException
 import j0.q3_2
 import org.json.JSONObject
 import java.io.EOFException
@@ -246,23 +250,23 @@ class CodecUtils(
          * Reads one JSON element; an empty input yields the null element.
          */
         @JvmStatic
-        fun parseJsonElement(reader: bf.a_2): te.o_2 {
+        fun parseJsonElement(reader: bf.a_2): JsonElement {
             var isEmpty = true
             try {
                 reader.E()
                 isEmpty = false
-                return we.s_2.z.b(reader) as te.o_2
+                return we.s_2.z.b(reader) as JsonElement
             } catch (e: EOFException) {
                 if (isEmpty) {
-                    return te.q_2.a
+                    return JsonNull.INSTANCE
                 }
-                throw te.u_2(e)
+                throw JsonSyntaxException(e)
             } catch (e: bf.c_2) {
-                throw te.u_2(e)
+                throw JsonSyntaxException(e)
             } catch (e: IOException) {
-                throw te.p_2(e)
+                throw JsonIOException(e)
             } catch (e: NumberFormatException) {
-                throw te.u_2(e)
+                throw JsonSyntaxException(e)
             }
         }
 

@@ -1,7 +1,7 @@
 package app.verification
 
+import androidx.compose.runtime.DisposableEffectResult
 import f7.n0_2
-import n0.v0_2
 
 /**
  * Removes [listener] from the controller's listeners when disposed.
@@ -9,7 +9,7 @@ import n0.v0_2
 class ListenerDisposable(
     val owner: n0_2,
     val listener: VisibilityListener,
-) : v0_2 {
+) : DisposableEffectResult {
     override fun dispose() {
         owner.q.remove(listener)
     }

@@ -1,9 +1,9 @@
 package app.verification
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import f7.n0_2
-import n0.s1_2
-import n0.v0_2
-import n0.w0_2
 
 /**
  * Registers a [VisibilityListener] on the controller, reports the current top back stack
@@ -11,9 +11,9 @@ import n0.w0_2
  */
 class RegisterListenerEffect(
     private val owner: n0_2,
-    private val visibleState: s1_2<Boolean>,
-) : (w0_2) -> v0_2 {
-    override operator fun invoke(scope: w0_2): v0_2 {
+    private val visibleState: MutableState<Boolean>,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val listener = VisibilityListener(visibleState)
         owner.q.add(listener)
         val topFragment = owner.g.takeIf { it.isNotEmpty() }?.last()

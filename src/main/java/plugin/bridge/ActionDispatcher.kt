@@ -16,6 +16,7 @@ import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.components.ComponentRegistrarProcessor
 import com.google.firebase.messaging.FcmBroadcastProcessor
+import com.google.gson.internal.ObjectConstructor
 import crash.CrashHandler
 import crashshield.CrashShieldHandler
 import featurecontrol.FeatureCheckCallback
@@ -30,7 +31,6 @@ import instrument.InstrumentUploadCallback
 import java.io.File
 import java.lang.reflect.Constructor
 import java.util.concurrent.ConcurrentSkipListMap
-import json.internal.ObjectConstructor
 import media.Player
 import media.drm.DrmSessionEventListener
 import media.drm.DrmSessionManager

@@ -4,6 +4,8 @@ import android.os.ResultReceiver
 import androidx.credentials.playservices.HiddenActivity
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnFailureListener
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.stripe.android.view.StripeEditText
 import credentials.CredentialErrors
 import io.flutter.embedding.engine.systemchannels.KeyEventChannel
@@ -16,8 +18,6 @@ import io.flutter.plugins.webviewflutter.PigeonApiHttpAuthHandler
 import io.flutter.plugins.webviewflutter.PigeonApiPermissionRequest
 import io.flutter.plugins.webviewflutter.PigeonApiWebChromeClient
 import io.flutter.plugins.webviewflutter.PigeonApiWebViewClient
-import json.JsonIOException
-import json.internal.ObjectConstructor
 import media.analytics.AnalyticsListener
 import media.common.Metadata
 import media.Player
@@ -26,7 +26,7 @@ import media.text.CuesWithTiming
 import media.text.SubtitleExtractor
 import media.util.Consumer
 import media.util.ListenerSet
-import transport.persistence.EventStore
+import persistence.EventStore
 import transport.synchronization.SynchronizationGuard
 
 /**

@@ -5,11 +5,10 @@ import android.graphics.ColorSpace
 import colorspace.DoubleTransfer
 import colorspace.RgbSpace
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.StripeEditText
-import construction.InstanceFactory
-import functions.NoArgFunction
-import functions.OneArgFunction
 import io.flutter.embedding.android.KeyChannelResponder
 import io.flutter.embedding.android.KeyboardManager
 import io.flutter.embedding.engine.systemchannels.KeyEventChannel
@@ -22,7 +21,6 @@ import io.flutter.plugins.webviewflutter.PigeonApiFlutterAssetManager
 import io.flutter.plugins.webviewflutter.PigeonApiView
 import io.flutter.plugins.webviewflutter.PigeonApiWebChromeClient
 import io.flutter.plugins.webviewflutter.PigeonApiWebStorage
-import json.JsonIoError
 import listeners.ListenerGroup
 import media.DeviceDetails
 import media.FlagBits
@@ -40,18 +38,18 @@ import providers.ValueProvider
  * only in onMessage and applyAsDouble.
  */
 class DispatchAdapter(val target: Any?, val kind: Int) : DoubleTransfer, OnSuccessListener<Any?>,
-    ListenerGroup.FinishedEvent, ListenerGroup.Event, EventStore.Transform, InstanceFactory,
+    ListenerGroup.FinishedEvent, ListenerGroup.Event, EventStore.Transform, ObjectConstructor<Any?>,
     StripeEditText.a_2, ValueProvider, KeyEventChannel.EventResponseHandler,
     BasicMessageChannel.MessageHandler<Any?> {
 
     override fun construct(): Any? {
         // Always throws. target must be a String, which becomes the error's message.
-        throw JsonIoError(target as String)
+        throw JsonIOException(target as String)
     }
 
     override fun get(): Any? {
         // The function's result must be a String, or the cast throws.
-        return (target as NoArgFunction).invoke() as String
+        return (target as () -> Any?).invoke() as String
     }
 
     override fun a(query: String) {
@@ -186,6 +184,6 @@ class DispatchAdapter(val target: Any?, val kind: Int) : DoubleTransfer, OnSucce
      * @param result The result of the completed task.
      */
     override fun onSuccess(result: Any?) {
-        (target as OneArgFunction).invoke(result)
+        (target as (Any?) -> Any?).invoke(result)
     }
 }

@@ -1,10 +1,9 @@
 package ui.brush
 
-import functions.OneArgFunction
 import java.util.function.DoubleUnaryOperator
 
-class FunctionDoubleOperator(function: DoubleMapping) : DoubleUnaryOperator {
-    val function: OneArgFunction = function
+class FunctionDoubleOperator(function: (Any?) -> Any?) : DoubleUnaryOperator {
+    val function: (Any?) -> Any? = function
 
     /**
      * Applies this operator to the given operand.

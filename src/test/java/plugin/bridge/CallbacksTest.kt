@@ -15,7 +15,7 @@ import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore as Core
 import io.flutter.plugins.googlesignin.GoogleSignInPlugin
 import io.flutter.plugins.webviewflutter.*
 import java.io.File
-import json.JsonIOException
+import com.google.gson.JsonIOException
 import media.common.*
 import media.drm.DrmSessionEventListener
 import media.text.*

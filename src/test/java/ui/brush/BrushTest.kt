@@ -3,13 +3,13 @@ package ui.brush
 import android.database.MatrixCursor
 import android.graphics.*
 import colorspace.*
+import com.google.gson.JsonIOException
 import com.stripe.android.view.*
 import geometry.Offset
 import hostcalls.HostCalls
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth as Auth
 import io.flutter.plugins.webviewflutter.*
-import json.JsonIoError
 import kotlin.jvm.internal.d0_2
 import media.*
 import org.junit.Assert.*
@@ -25,7 +25,7 @@ class BrushTest {
     @Before fun clear() = log.clear()
 
     @Test fun dispatchAdapterBranches() {
-        assertEquals("m", assertThrows(JsonIoError::class.java) { DispatchAdapter("m", 0).construct() }.message)
+        assertEquals("m", assertThrows(JsonIOException::class.java) { DispatchAdapter("m", 0).construct() }.message)
         assertEquals("s", inject.CachingProvider.wrap(DispatchAdapter({ "s" }, 0)).get())
         for (flags in listOf(booleanArrayOf(true, false, true), booleanArrayOf(false, true, true), booleanArrayOf(true, false, false), booleanArrayOf(false, false, true)))
             DispatchAdapter(CardMultilineWidget(flags[0], flags[1], flags[2], PostalCodeEditText(true, true), CardInputListener()), 0).a("1")

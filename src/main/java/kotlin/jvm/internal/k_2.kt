@@ -6,6 +6,7 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import androidx.activity.b0_2
+import androidx.compose.runtime.MutableState
 import bank.BankStatusModel
 import bytes.ByteSequence
 import bytes.SegmentedBytes
@@ -13,7 +14,6 @@ import constraints.Widget
 import constraints.WidgetContainer
 import exceptions.ApiException
 import exceptions.RequestFailedException
-import flows.ValueFlow
 import flowstate.CollectEffect
 import flowstate.CurrentValueGetter
 import flowstate.ValueCollector
@@ -27,6 +27,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import json.JsonMaps
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.StateFlow
 import models.ApiModel
 import network.ApiRequest
 import network.HttpExecutor
@@ -35,7 +36,6 @@ import org.json.JSONObject
 import parsing.ErrorParser
 import parsing.JsonModelParser
 import runtime.Effects
-import runtime.MutableValue
 import runtime.UiComposer
 import saveable.Saveables
 import scrolling.ListScrollState
@@ -223,7 +223,7 @@ public open class k_2 : JsonModelParser, IndexMapper {
         }
 
         @JvmStatic
-        fun <T> ValueFlow<T>.j(composer: UiComposer): MutableValue<T> {
+        fun <T> StateFlow<T>.j(composer: UiComposer): MutableState<T> {
             // The four startGroup calls are matched by four endGroup calls, so the group ids and
             // their nesting must stay paired.
             composer.startGroup(-419709006)
@@ -246,7 +246,7 @@ public open class k_2 : JsonModelParser, IndexMapper {
                 state = StateFactory.mutableValueOf(valueGetter.invoke())
                 composer.updateRememberedValue(state)
             }
-            val mutableValue = state as MutableValue<T>
+            val mutableValue = state as MutableState<T>
             composer.endGroup()
             // The flow is passed as the effect key, together with the remembered state that the
             // collector writes into.

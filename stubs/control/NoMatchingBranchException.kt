@@ -1,4 +1,0 @@
-// Kotlin's NoWhenBranchMatchedException under a readable name.
-package control
-
-typealias NoMatchingBranchException = NoWhenBranchMatchedException
