@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.messaging.FirebaseMessaging
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin
-import kn.v_2
 import o5.f0_2
 import o5.g0_2
 import org.json.JSONException
@@ -93,7 +92,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             val id = this.first as Int?
             val edges = this.second as List<Nothing>
             // This acts only for ids found in q9.f_2.b but not in q9.f_2.a.
-            if (!v_2.D1(q9.f_2.a, id) && v_2.D1(q9.f_2.b, id)) {
+            if (id !in q9.f_2.a && id in q9.f_2.b) {
                 val retries = q9.f_2.e
                 val pending = q9.f_2.b()
                 // After five re-queues the next call drops the pending list and resets the

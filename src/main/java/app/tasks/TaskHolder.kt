@@ -9,7 +9,6 @@ import com.google.android.gms.internal.wallet.zzy
 import com.google.android.gms.tasks.TaskCompletionSource
 import java.lang.reflect.Field
 import java.util.EnumMap
-import kn.v_2
 import n0.f0_2
 import org.json.JSONException
 import org.json.JSONObject
@@ -155,7 +154,7 @@ class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, util.errors.ResultFactory {
         // The loop repeats while the new root equals the polled value, so every copy that reaches
         // the root is removed.
         while (!heap.isEmpty() && heap[0] == result) {
-            heap[0] = v_2.P1(heap)
+            heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
             val x = heap.size
             val half = heap.size ushr 1;   // loop while a non-leaf

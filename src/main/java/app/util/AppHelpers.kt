@@ -50,6 +50,9 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import n0.j2_2
 import org.json.JSONArray
 import org.json.JSONObject
@@ -109,7 +112,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             return null
 
         uri.toString().apply {
-            val dot = fo.t_2.q1(this, '.')
+            val dot = lastIndexOf('.')
             if (dot != -1)
                 // The result keeps the dot, e.g. ".jpg", and is taken from the whole URI string,
                 // query included.
@@ -331,9 +334,9 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     @JvmStatic
     fun <T> listOfVarargs(vararg elements: T): List<T> {
         return if (elements.isNotEmpty())
-            kn.m_2.c0(elements)
+            elements.asList()
         else
-            kn.x_2.a
+            emptyList()
     }
 
     @JvmStatic
@@ -344,7 +347,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun listOfNullable(element: Any?): List<Any?> = if (element != null) singletonListOf(element) else kn.x_2.a
+    fun listOfNullable(element: Any?): List<Any?> = if (element != null) singletonListOf(element) else emptyList()
 
     @JvmStatic
     fun requireNonNullMessage(value: Any?, message: String) { if (value == null) throw NullPointerException(message) }
@@ -427,7 +430,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     fun singleOrEmptyList(list: List<Any?>): List<Any?> {
         // Lists of two or more are returned as the same instance.
         return when (list.size) {
-            0 -> kn.x_2.a
+            0 -> emptyList()
             1 -> singletonListOf(list[0])
             else -> list
         }
@@ -713,17 +716,17 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     @JvmStatic
     fun convertDuration(
         value: Double,
-        sourceUnit: go.c_2,
-        targetUnit: go.c_2
+        sourceUnit: DurationUnit,
+        targetUnit: DurationUnit
     ): Double {
         // The factor is how many target units fit in one source unit. It is 0 when the target is
         // coarser, so the reverse count becomes the divisor and the fraction is kept: 1500 ms to
         // seconds gives factor 0 and divisor 1000, so 1.5.
-        val conversionFactor = targetUnit.a.convert(1L, sourceUnit.a)
+        val conversionFactor = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
         return if (conversionFactor > 0) {
             value * conversionFactor
         } else {
-            value / sourceUnit.a.convert(1L, targetUnit.a)
+            value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
         }
     }
 
@@ -760,8 +763,8 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun convertDurationLong(value: Long, sourceUnit: go.c_2, targetUnit: go.c_2): Long =
-        targetUnit.a.convert(value, sourceUnit.a)
+    fun convertDurationLong(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
+        targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
 
     @JvmStatic
     fun updateParentOffsets(view: View, drawable: ce.f_2) {
@@ -1147,8 +1150,8 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             this.partialStartOffset = -1
             this.selectionStart = a2.a0_2.f(selection)
             this.selectionEnd = a2.a0_2.e(selection)
-            // 1 is ExtractedText.FLAG_SINGLE_LINE, set when fo.t_2.h1 reports false for '\n'.
-            this.flags = if (!fo.t_2.h1(annotatedString.a, '\n')) 1 else 0
+            // 1 is ExtractedText.FLAG_SINGLE_LINE, set when the text holds no '\n'.
+            this.flags = if (!annotatedString.a.contains('\n')) 1 else 0
         }
     }
 
@@ -1531,7 +1534,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             // recorded.
             search@ for ((key, value) in featurePrefixesMapping) {
                 for (prefix in value as Array<String>) {
-                    if (fo.p_2.f1(className, prefix)) {
+                    if (className.startsWith(prefix)) {
                         feature = key as ca.r_2.b_2
                         break@search
                     }
@@ -1597,10 +1600,10 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                     // Each weighted child needs size / weight per unit of weight, and taking the
                     // largest keeps every one at least its intrinsic size. Sizes 30 and 40 with
                     // weights 1 and 2 give 30 and 20, so 30 per unit and 30 * 3 = 90 in total.
-                    maxWeightedCrossAxis = Math.max(maxWeightedCrossAxis, t0.b_2.c(size / weight))
+                    maxWeightedCrossAxis = Math.max(maxWeightedCrossAxis, (size / weight).roundToInt())
                 }
             }
-            val totalSize = t0.b_2.c(maxWeightedCrossAxis * weightSum) + unweightedSize
+            val totalSize = (maxWeightedCrossAxis * weightSum).roundToInt() + unweightedSize
             // n children have n - 1 gaps between them, and no children have none.
             maxCrossAxis = Math.max(children.size - 1, 0) * spacing + totalSize
         } else {
@@ -1625,7 +1628,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
             val weightUnit =
                 if (weightSum == 0f) 0
                 else if (availableSize == Int.MAX_VALUE) Int.MAX_VALUE
-                else t0.b_2.c(Math.max(availableSize - weightedAvailableSize, 0) / weightSum)
+                else (Math.max(availableSize - weightedAvailableSize, 0) / weightSum).roundToInt()
 
             for (index in 0 until children.size) {
                 val child = children[index] as q1.p_2
@@ -1634,7 +1637,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                     maxCrossAxis =
                         Math.max(
                             maxCrossAxis,
-                            intrinsicSize(child, if (weightUnit != Int.MAX_VALUE) t0.b_2.c(weightUnit * weight)
+                            intrinsicSize(child, if (weightUnit != Int.MAX_VALUE) (weightUnit * weight).roundToInt()
                                     else Int.MAX_VALUE)
                         )
                 }
