@@ -9,6 +9,11 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonIOException
 import com.google.gson.JsonNull
 import com.google.gson.JsonSyntaxException
+import com.google.gson.internal.bind.TypeAdapters
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.MalformedJsonException
+import com.google.zxing.common.BitArray
+import com.google.zxing.common.BitMatrix
 import j0.q3_2
 import org.json.JSONObject
 import java.io.EOFException
@@ -132,7 +137,7 @@ class CodecUtils(
          */
         @JvmStatic
         public fun setAlignmentPatterns(
-            matrix: ff.b_2,
+            matrix: BitMatrix,
             imageSize: Int,
             matrixSize: Int
         ) {
@@ -141,21 +146,21 @@ class CodecUtils(
                 val c = imageSize - i
                 var j = c
                 while (j <= imageSize + i) {
-                    matrix.b(j, c)
-                    matrix.b(j, imageSize + i)
-                    matrix.b(c, j)
-                    matrix.b(imageSize + i, j)
+                    matrix.set(j, c)
+                    matrix.set(j, imageSize + i)
+                    matrix.set(c, j)
+                    matrix.set(imageSize + i, j)
                     ++j
                 }
                 i += 2
             }
             val distCenterToAlignment = imageSize - matrixSize
-            matrix.b(distCenterToAlignment, distCenterToAlignment)
-            matrix.b(distCenterToAlignment + 1, distCenterToAlignment)
-            matrix.b(distCenterToAlignment, distCenterToAlignment + 1)
-            matrix.b(imageSize + matrixSize, distCenterToAlignment)
-            matrix.b(imageSize + matrixSize, distCenterToAlignment + 1)
-            matrix.b(imageSize + matrixSize, imageSize + matrixSize - 1)
+            matrix.set(distCenterToAlignment, distCenterToAlignment)
+            matrix.set(distCenterToAlignment + 1, distCenterToAlignment)
+            matrix.set(distCenterToAlignment, distCenterToAlignment + 1)
+            matrix.set(imageSize + matrixSize, distCenterToAlignment)
+            matrix.set(imageSize + matrixSize, distCenterToAlignment + 1)
+            matrix.set(imageSize + matrixSize, imageSize + matrixSize - 1)
         }
 
         /**
@@ -164,11 +169,11 @@ class CodecUtils(
          */
         @JvmStatic
         public fun applyReedSolomon(
-            bits: ff.a_2,
+            bits: BitArray,
             dataBits: Int,
             bWithParity: Int
-        ): ff.a_2 {
-            val size = bits.b / bWithParity
+        ): BitArray {
+            val size = bits.size / bWithParity
             val galoisField = when (bWithParity) {
                 4 -> galois.GaloisField.FIELD_19
                 6 -> galois.GaloisField.FIELD_67
@@ -180,11 +185,11 @@ class CodecUtils(
             val encoder = s1.n_2(galoisField)
 
             val toEncode = IntArray(dataBits / bWithParity)
-            val dataBytes = bits.b / bWithParity
+            val dataBytes = bits.size / bWithParity
             for (i in 0 until dataBytes) {
                 var value = 0
                 for (j in 0 until bWithParity) {
-                    if (bits.d(i * bWithParity + j)) {
+                    if (bits.get(i * bWithParity + j)) {
                         value = value or (1 shl bWithParity - j - 1)
                     }
                 }
@@ -193,10 +198,10 @@ class CodecUtils(
             encoder.b(toEncode, toEncode.size - size)
 
             val symbolBits = dataBits % bWithParity
-            val symbolBitArray = ff.a_2()
-            symbolBitArray.b(0, symbolBits)
+            val symbolBitArray = BitArray()
+            symbolBitArray.appendBits(0, symbolBits)
             for (i in toEncode.indices) {
-                symbolBitArray.b(toEncode[i], bWithParity)
+                symbolBitArray.appendBits(toEncode[i], bWithParity)
             }
             return symbolBitArray
         }
@@ -208,29 +213,29 @@ class CodecUtils(
         @JvmStatic
         public fun stuffBits(
             bitSize: Int,
-            input: ff.a_2
-        ): ff.a_2 {
-            val extendedBits = ff.a_2()
-            val bitLength = input.b
+            input: BitArray
+        ): BitArray {
+            val extendedBits = BitArray()
+            val bitLength = input.size
             val allOnes = (1 shl bitSize) - 2
             var pos = 0
             while (pos < bitLength) {
                 val rawValue = (0 until bitSize).fold(0) { acc, i ->
                     val bitIndex = pos + i
-                    val isSet = bitIndex >= bitLength || input.d(bitIndex)
+                    val isSet = bitIndex >= bitLength || input.get(bitIndex)
                     if (isSet) acc or (1 shl bitSize - 1 - i) else acc
                 }
                 val value = rawValue and allOnes
                 when (value) {
                     allOnes -> {
-                        extendedBits.b(value, bitSize)
+                        extendedBits.appendBits(value, bitSize)
                         pos -= 1
                     }
                     0 -> {
-                        extendedBits.b(rawValue or 1, bitSize)
+                        extendedBits.appendBits(rawValue or 1, bitSize)
                         pos -= 1
                     }
-                    else -> extendedBits.b(rawValue, bitSize)
+                    else -> extendedBits.appendBits(rawValue, bitSize)
                 }
                 pos += bitSize
             }
@@ -250,18 +255,18 @@ class CodecUtils(
          * Reads one JSON element; an empty input yields the null element.
          */
         @JvmStatic
-        fun parseJsonElement(reader: bf.a_2): JsonElement {
+        fun parseJsonElement(reader: JsonReader): JsonElement {
             var isEmpty = true
             try {
-                reader.E()
+                reader.peek()
                 isEmpty = false
-                return we.s_2.z.b(reader) as JsonElement
+                return TypeAdapters.JSON_ELEMENT.read(reader)
             } catch (e: EOFException) {
                 if (isEmpty) {
                     return JsonNull.INSTANCE
                 }
                 throw JsonSyntaxException(e)
-            } catch (e: bf.c_2) {
+            } catch (e: MalformedJsonException) {
                 throw JsonSyntaxException(e)
             } catch (e: IOException) {
                 throw JsonIOException(e)

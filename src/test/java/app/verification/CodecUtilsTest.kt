@@ -4,6 +4,9 @@ import app.verification.CodecUtils.Companion.isStatusCode202
 import com.google.gson.JsonIOException
 import com.google.gson.JsonNull
 import com.google.gson.JsonSyntaxException
+import com.google.gson.stream.JsonReader
+import com.google.zxing.common.BitArray
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.reedsolomon.GenericGF
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder
 import java.io.Reader
@@ -18,8 +21,8 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class CodecUtilsTest {
-    private fun bits(text: String) = ff.a_2().apply { text.forEach { b(it - '0', 1) } }
-    private fun text(bits: ff.a_2) = (0 until bits.b).joinToString("") { if (bits.d(it)) "1" else "0" }
+    private fun bits(text: String) = BitArray().apply { text.forEach { appendBits(it - '0', 1) } }
+    private fun text(bits: BitArray) = (0 until bits.size).joinToString("") { if (bits.get(it)) "1" else "0" }
 
     @Test
     fun parsingConvertingAndSmallHelpers() {
@@ -41,13 +44,13 @@ class CodecUtilsTest {
 
     @Test
     fun aztecBullsEyeCheckWordsAndStuffing() {
-        val matrix = ff.b_2(15)
+        val matrix = BitMatrix(15)
         CodecUtils.setAlignmentPatterns(matrix, 7, 5)
         val set = listOf(7 to 7, 5 to 7, 3 to 9, 2 to 2, 3 to 2, 2 to 3, 12 to 2, 12 to 3, 12 to 11)
-        assertTrue(set.all { (x, y) -> matrix.matrix.get(x, y) })
-        assertFalse(matrix.matrix.get(6, 7) || matrix.matrix.get(4, 4))
+        assertTrue(set.all { (x, y) -> matrix.get(x, y) })
+        assertFalse(matrix.get(6, 7) || matrix.get(4, 4))
         val encoded = CodecUtils.applyReedSolomon(bits("01011001"), 26, 4)
-        assertEquals(26, encoded.b)
+        assertEquals(26, encoded.size)
         val words = text(encoded).drop(2).chunked(4).map { it.toInt(2) }.toIntArray()
         assertEquals(listOf(5, 9), words.take(2))
         val checked = words.copyOf()
@@ -60,7 +63,7 @@ class CodecUtilsTest {
 
     @Test
     fun jsonElementsAreReadWithGsonErrors() {
-        fun parse(reader: Reader) = CodecUtils.parseJsonElement(bf.a_2(reader))
+        fun parse(reader: Reader) = CodecUtils.parseJsonElement(JsonReader(reader))
         assertSame(JsonNull.INSTANCE, parse(StringReader("")))
         assertEquals(1, parse(StringReader("""{"a":1}""")).asJsonObject["a"].asInt)
         assertThrows(JsonSyntaxException::class.java) { parse(StringReader("""{"a":""")) }
