@@ -3,5 +3,5 @@ package a2
 
 fun interface z_2 {
     /** Cursor rectangle at [offset]. */
-    fun c(offset: Int): c1.d_2
+    fun c(offset: Int): androidx.compose.ui.geometry.Rect
 }

@@ -2,6 +2,6 @@
 // serializer), c0_2 = generated-serializer wrapper of one serializer.
 package vo
 
-class c0_2(@JvmField val a: ro.b_2<*>)
+class c0_2(@JvmField val a: kotlinx.serialization.KSerializer<*>)
 
 class b0_2(@JvmField val a: String, @JvmField val b: c0_2)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.i1_2
 import androidx.lifecycle.l1_2
-import x.e1_2
+import androidx.compose.foundation.MutatePriority
 import y.v0_2
 import java.util.Arrays
 import java.util.ServiceConfigurationError
@@ -67,6 +67,6 @@ class ViewModelFactory(value: Int, time: Long, source: z4.b_2.a_2?) : tg.n_2, u4
 
         @JvmStatic
         fun runDefault(state: v0_2, block: wn.p_2?, continuation: nn.f_2?): Any? =
-            state.b(e1_2.Default, block, continuation)
+            state.b(MutatePriority.Default, block, continuation)
     }
 }

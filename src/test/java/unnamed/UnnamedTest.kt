@@ -296,9 +296,9 @@ class UnnamedTest {
         assertEquals("bxy", ViewModelFactory.finishWithStrings(StringBuilder("b"), "x", "y"))
         assertTrue(ViewModelFactory.loadServices().asSequence().single() is io.a_2)
         val ran = mutableListOf<Any?>()
-        val state = object : y.v0_2 { override fun b(priority: x.e1_2, block: wn.p_2?, continuation: nn.f_2?): Any? { ran += priority; return "done" } }
+        val state = object : y.v0_2 { override fun b(priority: androidx.compose.foundation.MutatePriority, block: wn.p_2?, continuation: nn.f_2?): Any? { ran += priority; return "done" } }
         assertEquals("done", ViewModelFactory.runDefault(state, null, null))
-        assertEquals(listOf(x.e1_2.Default), ran)
+        assertEquals(listOf(androidx.compose.foundation.MutatePriority.Default), ran)
         val descriptor = (VerticalAlignmentInit() as KSerializer<*>).descriptor
         assertEquals(listOf("VerticalAlignment", "default", "centered"), listOf(descriptor.serialName, descriptor.getElementName(0), descriptor.getElementName(1)))
     }

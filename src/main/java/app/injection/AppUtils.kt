@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
+import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.r1_2
 import androidx.lifecycle.t1_2
 import androidx.lifecycle.u1_2
@@ -11,6 +12,7 @@ import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -488,19 +490,19 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
             textLayoutResult: a2.z_2?,
             rtl: Boolean,
             textFieldWidth: Int
-            ): c1.d_2 {
-        // Without a layout result, c1.d_2.e is used as the base rectangle.
+            ): Rect {
+        // Without a layout result, Rect.Zero is used as the base rectangle.
         val cursorRect = if (textLayoutResult != null) {
             textLayoutResult.c(transformedText.b.mapToSuperIndex(offset))
         } else {
-            c1.d_2.e
+            Rect.Zero
         }
         val thickness = density.G0(g0.k1_2.b)
         // In RTL the cursor is mirrored against textFieldWidth. With width 100, a left edge of 20
         // and thickness 2, it spans 78 to 80.
-        val cursorLeft = if (rtl) textFieldWidth - cursorRect.a - thickness else cursorRect.a
-        val cursorRight = if (rtl) textFieldWidth - cursorRect.a else thickness + cursorRect.a
-        return c1.d_2(cursorLeft, cursorRect.b, cursorRight, cursorRect.d)
+        val cursorLeft = if (rtl) textFieldWidth - cursorRect.left - thickness else cursorRect.left
+        val cursorRight = if (rtl) textFieldWidth - cursorRect.left else thickness + cursorRect.left
+        return Rect(cursorLeft, cursorRect.top, cursorRight, cursorRect.bottom)
     }
 
     /**
@@ -732,22 +734,22 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
     }
 
     /**
-     * One ro.b_2 parameter type is used per argument. Because getDeclaredMethod ignores inherited
-     * methods, a missing method or a non-ro.b_2 result gives null. The invoked method's own
+     * One KSerializer parameter type is used per argument. Because getDeclaredMethod ignores inherited
+     * methods, a missing method or a non-KSerializer result gives null. The invoked method's own
      * exception is rethrown with its message.
      */
     @JvmStatic
-    fun invokeSerializer(companion: Any, vararg typeArgumentsSerializers: ro.b_2<*>): ro.b_2<*>? {
+    fun invokeSerializer(companion: Any, vararg typeArgumentsSerializers: KSerializer<*>): KSerializer<*>? {
         try {
             val parameterTypes: Array<Class<*>> = if (typeArgumentsSerializers.isEmpty()) {
                 arrayOf()
             } else {
-                Array(typeArgumentsSerializers.size) { ro.b_2::class.java }
+                Array(typeArgumentsSerializers.size) { KSerializer::class.java }
             }
             val serializer = companion.javaClass
                     .getDeclaredMethod("serializer", *parameterTypes)
                     .invoke(companion, *typeArgumentsSerializers)
-            if (serializer is ro.b_2<*>) {
+            if (serializer is KSerializer<*>) {
                 return serializer
             }
         } catch (e: NoSuchMethodException) {
@@ -814,7 +816,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
 
     override fun b(): h2.d_2 {
         val locale = Locale.getDefault()
-        return h2.d_2(a0.h1_2.H0(h2.c_2(h2.a_2(locale))))
+        return h2.d_2(listOf(h2.c_2(h2.a_2(locale))))
     }
 
     override fun c(languageTag: String): h2.a_2 {

@@ -12,6 +12,7 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -978,12 +979,12 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun rectFromOffsets(offset: Long, size: Long): c1.d_2 {
+    fun rectFromOffsets(offset: Long, size: Long): Rect {
         val left = c1.c_2.d(offset)
         val top = c1.c_2.e(offset)
         val right = c1.f_2.d(size) + c1.c_2.d(offset)
         val bottom = c1.f_2.b(size) + c1.c_2.e(offset)
-        return c1.d_2(left, top, right, bottom)
+        return Rect(left, top, right, bottom)
     }
 
     @JvmStatic

@@ -15,6 +15,7 @@ import com.google.gson.stream.MalformedJsonException
 import com.google.zxing.common.BitArray
 import com.google.zxing.common.BitMatrix
 import j0.q3_2
+import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import java.io.EOFException
 import java.io.IOException
@@ -69,7 +70,7 @@ class CodecUtils(
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
         @JvmStatic
-        fun newLabeledSerializer(key: String, serializer: ro.b_2<*>): vo.b0_2 {
+        fun newLabeledSerializer(key: String, serializer: KSerializer<*>): vo.b0_2 {
             return vo.b0_2(key, vo.c0_2(serializer))
         }
 

@@ -1,5 +1,6 @@
 package app.injection
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.lerp
@@ -14,6 +15,8 @@ import java.util.Locale
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -71,11 +74,11 @@ class AppUtilsTest {
             override fun mapToSubIndex(superIndex: Int) = superIndex - 1
             override fun mapToSuperIndex(subIndex: Int) = subIndex + 1
         }
-        val layout = a2.z_2 { offset -> c1.d_2(offset * 10f, 5f, offset * 10f, 25f) }
+        val layout = a2.z_2 { offset -> Rect(offset * 10f, 5f, offset * 10f, 25f) }
         val text = g2.q0_2("ab", shift)
-        assertEquals(c1.d_2(78f, 5f, 80f, 25f), U.cursorRect(density, 1, text, layout, true, 100))
-        assertEquals(c1.d_2(20f, 5f, 22f, 25f), U.cursorRect(density, 1, text, layout, false, 100))
-        assertEquals(c1.d_2(0f, 0f, 2f, 0f), U.cursorRect(density, 1, text, null, false, 100))
+        assertEquals(Rect(78f, 5f, 80f, 25f), U.cursorRect(density, 1, text, layout, true, 100))
+        assertEquals(Rect(20f, 5f, 22f, 25f), U.cursorRect(density, 1, text, layout, false, 100))
+        assertEquals(Rect(0f, 0f, 2f, 0f), U.cursorRect(density, 1, text, null, false, 100))
     }
 
     @Test
@@ -126,9 +129,9 @@ class AppUtilsTest {
     }
 
     class Serializers {
-        fun serializer(a: ro.b_2<*>): Any = a
+        fun serializer(a: KSerializer<*>): Any = a
         fun serializer(): Any = "not a serializer"
-        fun serializer(a: ro.b_2<*>, b: ro.b_2<*>): Any = throw IllegalStateException("boom")
+        fun serializer(a: KSerializer<*>, b: KSerializer<*>): Any = throw IllegalStateException("boom")
     }
 
     @Test
@@ -142,7 +145,7 @@ class AppUtilsTest {
         for (sort in intArrayOf(5, 0, 12, 10)) U.emitBoxing(visitor, ag.w_2(sort))
         assertEquals(listOf("184 java/lang/Integer.valueOf(I)Ljava/lang/Integer;"), calls)
         assertEquals("getUrl", U.getterName("url"))
-        val s = object : ro.b_2<Any> {}
+        val s = String.serializer()
         assertSame(s, U.invokeSerializer(Serializers(), s))
         assertNull(U.invokeSerializer(Serializers()))
         assertNull(U.invokeSerializer(Any(), s))

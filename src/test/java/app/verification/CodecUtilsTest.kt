@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.serialization.builtins.serializer
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -36,7 +37,7 @@ class CodecUtilsTest {
         assertTrue(exceptions.ApiException(statusCode = 202).isStatusCode202())
         assertFalse(sg.i_2(c = 400).isStatusCode202() || RuntimeException().isStatusCode202())
         assertEquals(listOf("Clip", "Ellipsis", "Visible", "Invalid"), (1..4).map { CodecUtils.describeOverflowMode(it) })
-        val serializer = object : ro.b_2<Int> {}
+        val serializer = Int.serializer()
         val descriptor = CodecUtils.newLabeledSerializer("key", serializer)
         assertTrue(descriptor.a == "key" && descriptor.b.a === serializer)
         UnitInvoker(); DefaultUnitInvoker()
