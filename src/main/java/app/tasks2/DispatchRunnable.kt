@@ -20,10 +20,6 @@ import database.Database
 
 import display.LayoutInfo
 
-import encoding.TextCharsets
-
-import guard.Guard
-
 import indexing.ViewIndexer
 
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin
@@ -31,6 +27,8 @@ import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin
 import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
 
 import java.util.Arrays
+
+import kotlin.jvm.internal.Intrinsics
 
 import login.LoginLogger
 
@@ -141,7 +139,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 }
             }
             3 -> {
-                Guard.check(target)
+                Intrinsics.checkNotNull(target)
                 throw NullPointerException()
             }
             4 -> {
@@ -168,7 +166,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 // When ViewIndexer is flagged as crashing, nothing is hashed or sent.
                 if (CrashShield.isObjectCrashing(ViewIndexer::class.java)) return
                 try {
-                    val charset = TextCharsets.UTF_8
+                    val charset = Charsets.UTF_8
                     // The digest covers the UTF-8 bytes of tree, so equal text always gives an
                     // equal digest.
                     val digest = Utility.hashWithAlgorithm("MD5", tree.toByteArray(charset))

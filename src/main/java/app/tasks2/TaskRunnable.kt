@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
-import collections.EmptyCollection
 
 import com.google.android.gms.tasks.TaskCompletionSource
 
@@ -79,7 +78,7 @@ class TaskRunnable(
                                 RemoteServiceWrapper.INSTANCE.sendEvents(
                                     RemoteServiceWrapper.EventType.MOBILE_APP_INSTALL,
                                     applicationId,
-                                    EmptyCollection.INSTANCE
+                                    emptyList<Any?>()
                                 )
                             } catch (th: Throwable) {
                                 CrashShield.handleThrowable(RemoteServiceWrapper::class.java, th)

@@ -313,7 +313,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun asArrayIterator(array: Array<Any?>): kotlin.jvm.internal.b_2<Any?> = kotlin.jvm.internal.b_2(array)
+    fun asArrayIterator(array: Array<Any?>): Iterator<Any?> = array.iterator()
 
     @JvmStatic
     fun checkIndex(index: Int, size: Int) {

@@ -27,7 +27,6 @@ import media.FlagBits
 import media.Player
 import media.PlayerApi
 import metrics.DroppedEvent
-import numeric.RangeMath
 import persistence.EventStore
 import playback.PlaybackEngine
 import providers.ValueProvider
@@ -165,7 +164,7 @@ class DispatchAdapter(val target: Any?, val kind: Int) : DoubleTransfer, OnSucce
             else -> {
                 with (target as RgbSpace) {
                     // With a range of 0 to 1, an input of 1.5 reaches the transfer as 1.0.
-                    transfer.applyAsDouble(RangeMath.clamp(number, rangeMin, rangeMax))
+                    transfer.applyAsDouble(number.coerceIn(rangeMin.toDouble(), rangeMax.toDouble()))
                 }
             }
         }

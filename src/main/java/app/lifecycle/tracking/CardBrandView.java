@@ -1,10 +1,10 @@
 package app.lifecycle.tracking;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardBrandView extends FunctionBase {
+public final class CardBrandView extends Lambda<Object> {
     /**
-     * Passes 4 to FunctionBase and adds no behavior of its own.
+     * Passes 4 to Lambda and adds no behavior of its own.
      */
     public CardBrandView() {
         super(4);

@@ -3,10 +3,10 @@ package app.lifecycle.tracking;
 import bridge.DataMap;
 import bridge.ResultCallback;
 import bridge.WritableDataMap;
-import core.NoValue;
 import functions.TriFunction;
 
 import java.util.AbstractMap;
+import kotlin.Unit;
 
 public final class CardLookupCallback implements TriFunction {
     public final ResultCallback resultCallback;
@@ -30,6 +30,6 @@ public final class CardLookupCallback implements TriFunction {
             resultMap.put("token", token);
         }
         this.resultCallback.resolve(resultMap);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.lifecycle.tracking;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardNumberFieldView extends FunctionBase {
+public final class CardNumberFieldView extends Lambda<Object> {
     /**
-     * Passes 4 to FunctionBase and adds no behavior of its own.
+     * Passes 4 to Lambda and adds no behavior of its own.
      */
     public CardNumberFieldView() {
         super(4);

@@ -3,8 +3,8 @@ package app.lifecycle.tracking;
 import bridge.DataMap;
 import bridge.ResultCallback;
 import bridge.WritableDataMap;
-import core.NoValue;
 import functions.TriFunction;
+import kotlin.Unit;
 import results.ResultMaps;
 
 public final class CardSaveCallback implements TriFunction {
@@ -31,6 +31,6 @@ public final class CardSaveCallback implements TriFunction {
             resultMap = ResultMaps.build(!isValid, isValid ? "CARD_ALREADY_EXISTS" : null, token);
         }
         resultCallback.resolve(resultMap);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.lifecycle.tracking;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import model.StateValue;
 
-public final class ViewState extends FunctionBase {
+public final class ViewState extends Lambda<Object> {
     /**
      * Starts null and is public, so any code can replace it.
      */

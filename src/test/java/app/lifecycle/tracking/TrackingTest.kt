@@ -11,14 +11,14 @@ class TrackingTest {
         val resolved = mutableListOf<Any?>()
         val token = WritableDataMap().apply { put("id", "tok") }
         val lookup = CardLookupCallback(PaymentModule()) { resolved += it }
-        assertSame(NoValue, lookup.invoke(true, token, null))
+        assertSame(Unit, lookup.invoke(true, token, null))
         assertEquals(mapOf("isInWallet" to true, "token" to token), resolved[0])
         val error = DataMap()
         lookup.invoke(false, null, error)
         assertSame(error, resolved[1])
         assertThrows(NullPointerException::class.java) { lookup.invoke(null, null, null) }
         val save = CardSaveCallback(PaymentModule()) { resolved += it }
-        assertSame(NoValue, save.invoke(true, token, null))
+        assertSame(Unit, save.invoke(true, token, null))
         save.invoke(false, token, null)
         save.invoke(false, token, error)
         assertEquals(listOf(
