@@ -57,7 +57,7 @@ interface j1_2 : CoroutineContext.Element {
 
 class t_2(@JvmField val a: Throwable, handled: Boolean)
 
-class u_2(@JvmField val a: Any?, @JvmField val b: wn.l_2<*, *>)
+class u_2(@JvmField val a: Any?, @JvmField val b: Function1<*, *>)
 
 fun interface UndispatchedCompletion {
     fun o0(): Boolean

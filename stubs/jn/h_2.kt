@@ -1,25 +1,21 @@
-// Stands in for the Kotlin stdlib under obfuscated names: h_2 = Lazy, i_2 = LazyThreadSafetyMode,
-// o_2/n_2/z_2 = synchronized/safe-publication/unsafe lazy holders (hand on to kotlin.lazy),
+// Stands in for the Kotlin stdlib under obfuscated names: o_2/n_2/z_2 = synchronized,
+// safe-publication and unsafe lazy holders (hand on to kotlin.lazy),
 // l_2 = Result.exceptionOrNull and m_2 = createFailure on raw results.
 package jn
 
-interface h_2<T> {
-    val value: T
-}
-
-enum class i_2 { SYNCHRONIZED, PUBLICATION, NONE }
-
-open class LazyHolder<T>(mode: LazyThreadSafetyMode, initializer: wn.a_2<T>) : h_2<T> {
-    private val holder = kotlin.lazy(mode) { initializer.invoke() }
+open class LazyHolder<T>(mode: LazyThreadSafetyMode, initializer: () -> T) : Lazy<T> {
+    private val holder = kotlin.lazy(mode, initializer)
     override val value: T
         get() = holder.value
+
+    override fun isInitialized(): Boolean = holder.isInitialized()
 }
 
-class o_2<T>(initializer: wn.a_2<T>) : LazyHolder<T>(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+class o_2<T>(initializer: () -> T) : LazyHolder<T>(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
 
-class n_2<T>(initializer: wn.a_2<T>) : LazyHolder<T>(LazyThreadSafetyMode.PUBLICATION, initializer)
+class n_2<T>(initializer: () -> T) : LazyHolder<T>(LazyThreadSafetyMode.PUBLICATION, initializer)
 
-class z_2<T>(initializer: wn.a_2<T>) : LazyHolder<T>(LazyThreadSafetyMode.NONE, initializer)
+class z_2<T>(initializer: () -> T) : LazyHolder<T>(LazyThreadSafetyMode.NONE, initializer)
 
 object m_2 {
     /** A failed raw result. */

@@ -49,7 +49,7 @@ public class g_2<T> implements nn.f_2, Continuation<T>, Runnable {
     @SuppressWarnings("unchecked")
     public void b(Object state, Throwable cause) {
         if (state instanceof ho.u_2) {
-            ((wn.l_2<Throwable, Object>) ((ho.u_2) state).b).invoke(cause);
+            ((kotlin.jvm.functions.Function1<Throwable, Object>) ((ho.u_2) state).b).invoke(cause);
         }
     }
 

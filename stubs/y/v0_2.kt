@@ -2,5 +2,5 @@
 package y
 
 interface v0_2 {
-    fun b(priority: androidx.compose.foundation.MutatePriority, block: wn.p_2?, continuation: nn.f_2?): Any?
+    fun b(priority: androidx.compose.foundation.MutatePriority, block: Function2<*, *, *>?, continuation: nn.f_2?): Any?
 }

@@ -48,7 +48,7 @@ class ActionHandler(source: z4.b_2.a_2?, flag: Boolean, value: Int) : h5.o_2, le
 
         /** Returns the value of [other] when [style] is the unspecified style, else [style]. */
         @JvmStatic
-        fun orElse(style: l2.k_2?, other: wn.a_2<*>): l2.k_2? =
+        fun orElse(style: l2.k_2?, other: () -> Any?): l2.k_2? =
             if (style == l2.k_2.b_2.a) other.invoke() as l2.k_2 else style
 
         @JvmStatic

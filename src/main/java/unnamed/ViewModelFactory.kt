@@ -66,7 +66,7 @@ class ViewModelFactory(value: Int, time: Long, source: z4.b_2.a_2?) : tg.n_2, u4
         }
 
         @JvmStatic
-        fun runDefault(state: v0_2, block: wn.p_2?, continuation: nn.f_2?): Any? =
+        fun runDefault(state: v0_2, block: Function2<*, *, *>?, continuation: nn.f_2?): Any? =
             state.b(MutatePriority.Default, block, continuation)
     }
 }

@@ -207,7 +207,7 @@ class UnnamedTest {
         assertSame(half, ActionHandler.mergeStyle(plain, half))
         assertSame(half, ActionHandler.mergeStyle(half, plain))
         assertSame(plain, ActionHandler.mergeStyle(plain, l2.k_2.b_2.a))
-        val other = object : wn.a_2<Any?> { override fun invoke() = plain }
+        val other = { plain }
         assertSame(plain, ActionHandler.orElse(l2.k_2.b_2.a, other))
         assertSame(half, ActionHandler.orElse(half, other))
         val composer = n0.k_2()
@@ -296,7 +296,7 @@ class UnnamedTest {
         assertEquals("bxy", ViewModelFactory.finishWithStrings(StringBuilder("b"), "x", "y"))
         assertTrue(ViewModelFactory.loadServices().asSequence().single() is io.a_2)
         val ran = mutableListOf<Any?>()
-        val state = object : y.v0_2 { override fun b(priority: androidx.compose.foundation.MutatePriority, block: wn.p_2?, continuation: nn.f_2?): Any? { ran += priority; return "done" } }
+        val state = object : y.v0_2 { override fun b(priority: androidx.compose.foundation.MutatePriority, block: Function2<*, *, *>?, continuation: nn.f_2?): Any? { ran += priority; return "done" } }
         assertEquals("done", ViewModelFactory.runDefault(state, null, null))
         assertEquals(listOf(androidx.compose.foundation.MutatePriority.Default), ran)
         val descriptor = (VerticalAlignmentInit() as KSerializer<*>).descriptor

@@ -35,7 +35,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
     val REUSABLE_CLAIMED = y7.g0_2("REUSABLE_CLAIMED", 4)
 
     @JvmStatic
-    fun <T> createLazy(mode: jn.i_2, initializer: wn.a_2<T>): jn.h_2<T> {
+    fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
         // Ordinals 0, 1 and 2 each pick a different lazy holder, and any other value throws.
         return when (mode.ordinal) {
             0 -> jn.o_2(initializer)
@@ -46,7 +46,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
     }
 
     @JvmStatic
-    fun <T> synchronizedLazy(initializer: wn.a_2<T>): jn.o_2<T> = jn.o_2(initializer)
+    fun <T> synchronizedLazy(initializer: () -> T): jn.o_2<T> = jn.o_2(initializer)
 
     /**
      * Alpha is interpolated separately, and the result is converted into endColor's space,
@@ -216,7 +216,7 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
      * onCancellation when that is given.
      */
     @JvmStatic
-    fun resumeCancellableWith(continuation: nn.f_2, result: Any?, onCancellation: wn.l_2<*, *>?) {
+    fun resumeCancellableWith(continuation: nn.f_2, result: Any?, onCancellation: Function1<*, *>?) {
         if (continuation is mo.g_2<*>) {
             val exception = jn.l_2.a(result)
             val state: Any? = if (exception == null) {

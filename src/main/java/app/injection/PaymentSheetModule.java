@@ -29,7 +29,7 @@ public final class PaymentSheetModule {
     public mh.d_2 cache;
     public dn.g_2<bh.c_2> options;
     public dn.g_2<com.stripe.android.paymentsheet.analytics.a_2> registry;
-    public dn.g_2<wn.l_2<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2>> selectionConverter;
+    public dn.g_2<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2>> selectionConverter;
     public mk.e_2 presenter;
     public fj.e_2 googlePayFactory;
     public ek.q_2 linkState;

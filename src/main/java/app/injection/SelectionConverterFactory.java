@@ -1,9 +1,11 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the converter from a payment selection to its sk.h0_2 form.
  */
-public final class SelectionConverterFactory implements dn.g_2<wn.l_2<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2>> {
+public final class SelectionConverterFactory implements dn.g_2<Function1<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2>> {
     public final dn.e_2 scope;
     public final dn.g_2<nn.i_2> clock;
 
@@ -13,7 +15,7 @@ public final class SelectionConverterFactory implements dn.g_2<wn.l_2<com.stripe
     }
 
     @Override
-    public final wn.l_2<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2> get() {
+    public final Function1<com.stripe.android.paymentsheet.i0_2.i_2, sk.h0_2> get() {
         return selection -> new sk.h0_2();
     }
 }

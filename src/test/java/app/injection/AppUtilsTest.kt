@@ -27,7 +27,7 @@ class AppUtilsTest {
 
     @Test
     fun lazyHoldersByModeAndSmallCollections() {
-        assertEquals(listOf(jn.o_2::class, jn.n_2::class, jn.z_2::class), jn.i_2.values().map { U.createLazy(it) { 7 }::class })
+        assertEquals(listOf(jn.o_2::class, jn.n_2::class, jn.z_2::class), LazyThreadSafetyMode.values().map { U.createLazy(it) { 7 }::class })
         assertEquals(7, U.synchronizedLazy { 7 }.value)
         assertEquals(setOf("x"), U.singletonSet("x"))
         assertEquals(hashSetOf(1, null), U.hashSetOfElements(1, 1, null))
@@ -192,7 +192,7 @@ class AppUtilsTest {
         assertEquals(listOf("v"), inline.results)
         val later = Recorder()
         val continuation = mo.g_2<Any>(dispatcher(true), later)
-        U.resumeCancellableWith(continuation, "w", wn.l_2<Throwable, Unit> {})
+        U.resumeCancellableWith(continuation, "w", { _: Throwable -> })
         assertTrue(continuation.f is ho.u_2 && continuation.c == 1 && dispatched.single() === continuation)
         val cancelled = object : ho.j1_2 {
             override val key get() = ho.j1_2.b_2.a

@@ -3,12 +3,12 @@ package app.lifecycle.tracking;
 import bridge.DataMap;
 import bridge.ResultCallback;
 import bridge.WritableDataMap;
-import functions.TriFunction;
 
 import java.util.AbstractMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CardLookupCallback implements TriFunction {
+public final class CardLookupCallback implements Function3<Object, Object, Object, Object> {
     public final ResultCallback resultCallback;
 
     public CardLookupCallback(PaymentModule ignoredContainer, ResultCallback resultCallback) {

@@ -3,11 +3,11 @@ package app.lifecycle.tracking;
 import bridge.DataMap;
 import bridge.ResultCallback;
 import bridge.WritableDataMap;
-import functions.TriFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import results.ResultMaps;
 
-public final class CardSaveCallback implements TriFunction {
+public final class CardSaveCallback implements Function3<Object, Object, Object, Object> {
     public final ResultCallback resultCallback;
 
     public CardSaveCallback(PaymentModule ignoredContainer, ResultCallback resultCallback) {
