@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Parcel
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedTweenSpec
 import b0.i0_2
 import com.google.android.gms.tasks.Task
 import com.google.common.collect.ImmutableList
 import io.flutter.embedding.android.`KeyboardMap$1`
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPluginException
 import io.flutter.plugins.firebase.auth.GeneratedAndroidFirebaseAuth
-import w.s1_2
 
 class FlutterCallback(source: z4.b_2.a_2?, format: r4.q_2?, value: Int) : u4.k_2.a_2 {
 
@@ -18,10 +19,10 @@ class FlutterCallback(source: z4.b_2.a_2?, format: r4.q_2?, value: Int) : u4.k_2
     companion object {
         /** Sum of the two millisecond values of [animation], in nanoseconds. */
         @JvmStatic
-        fun totalNanos(animation: s1_2, initialValue: w.p_2, targetValue: w.p_2, extra: w.p_2?): Long {
-            val first = animation.f()
+        fun totalNanos(animation: VectorizedTweenSpec<*>, initialValue: AnimationVector, targetValue: AnimationVector, extra: AnimationVector?): Long {
+            val first = animation.delayMillis
             // The sum is multiplied by 1,000,000, for example 300 and 100 give 400,000,000.
-            return (animation.g() + first) * 1000000L
+            return (animation.durationMillis + first) * 1000000L
         }
 
         @JvmStatic

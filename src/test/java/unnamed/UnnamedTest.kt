@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import com.google.gson.JsonIOException
 import com.stripe.android.model.*
 import com.stripe.android.view.CardInputWidget
@@ -224,7 +225,7 @@ class UnnamedTest {
     }
 
     @Test fun flutterCallbackHelpers() {
-        assertEquals(400_000_000L, FlutterCallback.totalNanos(w.s1_2(300, 100), w.p_2(), w.p_2(), null))
+        assertEquals(400_000_000L, FlutterCallback.totalNanos(androidx.compose.animation.core.VectorizedTweenSpec<AnimationVector1D>(300, 100), AnimationVector1D(0f), AnimationVector1D(0f), null))
         val parser = object : t6.o_2 {
             override fun c(data: ByteArray?, offset: Int, length: Int, options: t6.o_2.b_2, output: java.util.function.Consumer<Any?>) {
                 assertEquals(0 to 3, offset to length); output.accept("c1"); output.accept("c2")

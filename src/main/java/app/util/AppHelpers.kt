@@ -8,11 +8,18 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.inputmethod.ExtractedText
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
 import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Dp
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -788,13 +795,14 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun copyAnimationState(state: w.l_2<Float, w.m_2>): w.l_2<Float, w.m_2> {
-        val velocity = (state.c as w.m_2).a
-        val lastFrameTime = state.d
-        val finishedTime = state.e
-        val isRunning = state.f
-        // A new w.m_2 holds the velocity, the second value is reset to 0f, and isRunning is kept.
-        return w.l_2(state.a, 0f, w.m_2(velocity), lastFrameTime, finishedTime, isRunning)
+    fun copyAnimationState(state: AnimationState<Float, AnimationVector1D>): AnimationState<Float, AnimationVector1D> {
+        val velocity = state.velocityVector.value
+        val lastFrameTime = state.lastFrameTimeNanos
+        val finishedTime = state.finishedTimeNanos
+        val isRunning = state.isRunning
+        // A new AnimationVector1D holds the velocity, the value is reset to 0f, and isRunning is
+        // kept.
+        return AnimationState(state.typeConverter, 0f, AnimationVector1D(velocity), lastFrameTime, finishedTime, isRunning)
     }
 
     /**
@@ -806,13 +814,13 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         Integer.rotateLeft(value * -862048943, 15) * 461845907
 
     @JvmStatic
-    fun createDefaultState(velocity: Float, mask: Int): w.l_2<Float, w.m_2> {
+    fun createDefaultState(velocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> {
         // Mask bit 2 zeroes the velocity; bits 4 and 8 set lastFrameTime and finishedTime to
         // Long.MIN_VALUE instead of 0.
         val initialVelocity = if ((mask and 2) != 0) 0f else velocity
         val lastFrameTime = if ((mask and 4) != 0) Long.MIN_VALUE else 0L
         val finishedTime = if ((mask and 8) != 0) Long.MIN_VALUE else 0L
-        return w.l_2(w.n1_2.a_6, 0f, w.m_2(initialVelocity), lastFrameTime, finishedTime, false)
+        return AnimationState(Float.VectorConverter, 0f, AnimationVector1D(initialVelocity), lastFrameTime, finishedTime, false)
     }
 
     /**
@@ -1171,8 +1179,8 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
     }
 
     @JvmStatic
-    fun invokeAndWrap(converter: w.l1_2<Any?, *>, value: Any?): w.p_2 {
-        return l1.c_2.Y(converter.a().invoke(value) as w.p_2)
+    fun invokeAndWrap(converter: TwoWayConverter<Any?, *>, value: Any?): AnimationVector {
+        return l1.c_2.Y(converter.convertToVector.invoke(value))
     }
 
     @JvmStatic
@@ -1286,7 +1294,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
         val thicknessState: State<*>
         if (enabled) {
             composer.e(1685712066)
-            thicknessState = w.e_2.a(targetThickness, w.k_2.e(150, 0, null, 6), null, composer, 48, 12)
+            thicknessState = w.e_2.a(targetThickness, tween<Dp>(150), null, composer, 48, 12)
         } else {
             composer.e(1685712164)
             thicknessState = b1.a0_2.Q(m2.e_2(unfocusedThickness), composer)
