@@ -15,6 +15,9 @@ import com.google.gson.stream.MalformedJsonException
 import com.google.zxing.common.BitArray
 import com.google.zxing.common.BitMatrix
 import j0.q3_2
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import java.io.EOFException
@@ -288,7 +291,7 @@ class CodecUtils(
             binaryCallback: Function2<*, *, *>
         ): Any? {
             val block = dj.c_2(source, null, unaryCallback, binaryCallback)
-            return androidx.activity.z_2.J(ko.c_2(block, nn.j_2.a, -2, jo.a_2.SUSPEND), continuation)
+            return androidx.activity.z_2.J(ko.c_2(block, EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND), continuation)
         }
 
         @JvmStatic
