@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-public final class SpringSpec<T> implements GenericSpec<T> {
+public final class SpringSpec<T> implements androidx.compose.animation.core.AnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final T visibilityThreshold;

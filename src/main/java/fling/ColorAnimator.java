@@ -1,11 +1,10 @@
 package fling;
 
 import animation.Animate;
-import animation.AnimationSpec;
-import animation.GenericSpec;
 import animation.SpringSpec;
 import animation.Springs;
-import animation.TypeConverter;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import plugin.bridge.ColorSpaceBase;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -22,7 +21,7 @@ public final class ColorAnimator {
     public static final State animateColor(long color, AnimationSpec animationSpec, String label, Composer composer, int changedFlags, int defaultBits) {
 
         composer.startGroup(-451899108);
-        GenericSpec spec = (defaultBits & 2) != 0 ? defaultSpring : animationSpec;
+        AnimationSpec spec = (defaultBits & 2) != 0 ? defaultSpring : animationSpec;
 
         String resolvedLabel = (defaultBits & 4) != 0 ? "ColorAnimation" : label;
         ComposerKt.Factory factory = ComposerKt.factory;
@@ -40,7 +39,7 @@ public final class ColorAnimator {
         }
         composer.endGroup();
         int shl = changedFlags << 6;
-        State animateValueAsState = Animate.animate(new ColorValue(color), (TypeConverter) remember, spec, null, resolvedLabel, null, composer, changedFlags & 14 | 576 | (57344 & shl) | (458752 & shl), 8);
+        State animateValueAsState = Animate.animate(new ColorValue(color), (TwoWayConverter) remember, spec, null, resolvedLabel, null, composer, changedFlags & 14 | 576 | (57344 & shl) | (458752 & shl), 8);
         // Closes the outer group opened on entry; each start call must stay paired with an end
         // call.
         composer.endGroup();

@@ -2,8 +2,8 @@ package fling
 
 import androidx.compose.animation.VectorConverter
 import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.graphics.Color
-import animation.TypeConverter
 import plugin.bridge.ColorSpaceBase
 import ui.brush.ColorValue
 
@@ -12,13 +12,13 @@ object Converters {
 
     /** The converter for colours animated in the given colour space. */
     @JvmField
-    val colorToVector: (ColorSpaceBase) -> TypeConverter<*, *> = ::ColorConverter
+    val colorToVector: (ColorSpaceBase) -> TwoWayConverter<*, *> = ::ColorConverter
 
     /**
      * Turns a colour into a vector of alpha and three perceptual components, and a vector back into
      * a colour in [colorSpace], through Compose's own colour vector converter.
      */
-    class ColorConverter(@JvmField val colorSpace: ColorSpaceBase) : TypeConverter<ColorValue, AnimationVector4D> {
+    class ColorConverter(@JvmField val colorSpace: ColorSpaceBase) : TwoWayConverter<ColorValue, AnimationVector4D> {
         private val compose = Color.VectorConverter(e1.g_2.compose(colorSpace))
 
         override val convertToVector: (ColorValue) -> AnimationVector4D =

@@ -1,7 +1,7 @@
 package fling;
 
 import animation.FloatDecaySpec;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class DecayAnimationSpec implements FloatDecaySpec {
     public final FlingCalculator calculator;

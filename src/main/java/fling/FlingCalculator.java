@@ -1,6 +1,6 @@
 package fling;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
     public final Density density;

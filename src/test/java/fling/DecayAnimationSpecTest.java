@@ -1,5 +1,6 @@
 package fling;
 
+import androidx.compose.ui.unit.DensityKt;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewConfiguration;
@@ -12,7 +13,7 @@ public class DecayAnimationSpecTest {
   @Test
   public void decaysFromVelocityToRest() {
     assertEquals(0.015f, ViewConfiguration.getScrollFriction(), 0f);
-    DecayAnimationSpec spec = new DecayAnimationSpec(() -> 2f);
+    DecayAnimationSpec spec = new DecayAnimationSpec(DensityKt.Density(2f, 1f));
     assertEquals(126.64f, spec.getTargetValue(10f, 1000f), 0.01f);
     assertEquals(-106.64f, spec.getTargetValue(10f, -1000f), 0.01f);
     assertEquals(333_000_000L, spec.getDurationNanos(1000f));

@@ -1,5 +1,6 @@
 package fling;
 
+import androidx.compose.ui.unit.DensityKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,7 @@ import unit.PackedValue;
 public class FlingTest {
   @Test
   public void flingDistanceDurationAndCurve() {
-    FlingCalculator calculator = new FlingCalculator(0.015f, () -> 2f);
+    FlingCalculator calculator = new FlingCalculator(0.015f, DensityKt.Density(2f, 1f));
     assertEquals(103780.4f, calculator.magicPhysicalCoefficient, 0.1f);
     FlingCalculator.FlingInfo slow = calculator.getFlingInfo(1000f);
     assertEquals(116.64f, slow.distance, 0.01f);
