@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.b0_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import bank.BankStatusModel
 import bytes.ByteSequence
 import bytes.SegmentedBytes
@@ -40,7 +41,6 @@ import runtime.UiComposer
 import saveable.Saveables
 import scrolling.ListScrollState
 import scrolling.ListScrollStateFactory
-import snapshots.StateFactory
 import solver.EquationSystem
 import textinput.IndexMapper
 
@@ -243,7 +243,7 @@ public open class k_2 : JsonModelParser, IndexMapper {
             composer.startGroup(-1742439704)
             var state: Any? = composer.rememberedValue()
             if (state === empty) {
-                state = StateFactory.mutableValueOf(valueGetter.invoke())
+                state = mutableStateOf(valueGetter.invoke())
                 composer.updateRememberedValue(state)
             }
             val mutableValue = state as MutableState<T>
