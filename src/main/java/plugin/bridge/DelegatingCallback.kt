@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.common.collect.ImmutableList
 import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.reflect.ReflectionHelper
 import com.stripe.android.view.PostalCodeEditText
 import com.stripe.android.view.StripeEditText
 import errorreport.ErrorReportData
@@ -25,7 +26,6 @@ import io.flutter.plugins.webviewflutter.PigeonApiWebChromeClient
 import io.flutter.plugins.webviewflutter.PigeonApiWebViewClient
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
-import json.reflect.ReflectionHelper
 import listeners.ResultDispatcher
 import media.drm.DrmSessionEventListener
 import media.text.CuesWithTiming
