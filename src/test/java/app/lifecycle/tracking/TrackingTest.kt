@@ -2,7 +2,6 @@ package app.lifecycle.tracking
 
 import bridge.DataMap
 import bridge.WritableDataMap
-import core.NoValue
 import org.junit.Assert.*
 import org.junit.Test
 
