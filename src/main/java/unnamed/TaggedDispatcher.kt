@@ -85,7 +85,6 @@ class TaggedDispatcher(val target: Any?, val tag: Int) : BasicMessageChannel.Mes
             }
             is LaunchResult.Canceled -> me.promise.resolve(ErrorFactory.createError("Canceled", null))
             is LaunchResult.Failed -> me.promise.resolve(ErrorFactory.createFailureError(paymentResult.throwable))
-            else -> throw NoWhenBranchMatchedException()
         }
 
         // Reached only by the Canceled and Failed branches.

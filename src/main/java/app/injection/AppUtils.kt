@@ -804,7 +804,6 @@ object AppUtils : wg.a_2, h2.f_2, x5.g0_2 {
                 }
                 return false
             }
-            else -> throw NoWhenBranchMatchedException()
         }
     }
 
