@@ -50,10 +50,8 @@ public final class GaloisPoly {
     }
 
     public final GaloisPoly add(GaloisPoly other) {
-        GaloisField p1 = other.field;
-        GaloisField p0 = this.field;
         // GaloisField does not override equals, so both operands must use the same field instance.
-        if (!p0.equals(p1)) {
+        if (!this.field.equals(other.field)) {
             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
         // Returns the other operand itself, not a copy.
@@ -82,7 +80,7 @@ public final class GaloisPoly {
         for (int i = lengthDiff; i < largerCoefficients.length; i++) {
             sumDiff[i] = smallerCoefficients[i-lengthDiff] ^ largerCoefficients[i];
         }
-        return new GaloisPoly(p0, sumDiff);
+        return new GaloisPoly(this.field, sumDiff);
     }
 
     public final boolean isZero() {

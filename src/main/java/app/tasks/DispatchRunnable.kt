@@ -16,9 +16,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
     override fun run() { when (this.kind) {
         0 -> {
             val guard = this.first as GuardedExecutor.ExecutorGuard
-            val a = this.second as Runnable
+            val task = this.second as Runnable
             // The guard is released in finally, so it is freed even when the wrapped task throws.
-            try { a.run() } finally { guard.release() }
+            try { task.run() } finally { guard.release() }
         }
         1 -> {
             val adapter = this.first as MediaSourceList.ForwardingEventListener
@@ -27,8 +27,8 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         }
         2 -> {
             val logger = this.first as a5.q_2.a_2
-            val s = this.second as String
-            logger.b.h(s)
+            val message = this.second as String
+            logger.b.h(message)
         }
         3 -> {
             val player = this.first as f0_2
@@ -48,10 +48,10 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         5 -> {
             val context = this.first as Context
             val applicationId = this.second as String
-            val a = n9.t_2::class.java
+            val sdkClass = n9.t_2::class.java
             // This returns early when ha.a_2 reports the class. The outer catch hands any
             // Throwable to ha.a_2.
-            if (ha.a_2.b(a)) return
+            if (ha.a_2.b(sdkClass)) return
             try {
                 try {
                     val attributionIds = ca.b_2.a_2.a(context)
@@ -78,7 +78,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 } catch (t: Exception) {
                     // a failed install ping is ignored
                 }
-            } catch (t: Throwable) { ha.a_2.a(a, t) }
+            } catch (t: Throwable) { ha.a_2.a(sdkClass, t) }
         }
         6 -> {
             val key = this.first as o9.a_2

@@ -135,11 +135,11 @@ class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, util.errors.ResultFactory {
             // This gives the parent index, (i - 1) / 2 for i > 0. For example, i = 4 gives (5 >>>
             // 1) - 1 = 1.
             val parent = ((i + 1) ushr 1) - 1
-            val e = heap[parent]
+            val parentValue = heap[parent]
             // The new value climbs past smaller parents, moving each one down into the hole, and
             // stops at its first parent that is equal or larger.
-            if (value <= e) break
-            heap[i] = e
+            if (value <= parentValue) break
+            heap[i] = parentValue
             i = parent
         }
         heap[i] = value
@@ -156,32 +156,32 @@ class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, util.errors.ResultFactory {
         while (!heap.isEmpty() && heap[0] == result) {
             heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
-            val x = heap.size
-            val half = heap.size ushr 1;   // loop while a non-leaf
+            val size = heap.size
+            val half = heap.size ushr 1   // loop while a non-leaf
             var i = 0
             while (i < half) {
-                val c = heap[i]
+                val current = heap[i]
                 // The children of i are 2i + 1 and 2i + 2. For example, i = 0 gives children 1 and
                 // 2.
                 val right = (i + 1) * 2; val child = right - 1
                 val cl = heap[child]
-                if (right < x) {
+                if (right < size) {
                     val cr = heap[right]
                     // The right child wins only when strictly larger, so ties go to the left
                     // child.
                     if (cr > cl) {
-                        if (cr > c) {
+                        if (cr > current) {
                             heap[i] = cr
-                            heap[right] = c
+                            heap[right] = current
                             i = right
                             continue
                         }
                         break
                     }
                 }
-                if (cl <= c) break
+                if (cl <= current) break
                 heap[i] = cl
-                heap[child] = c
+                heap[child] = current
                 i = child
             }
         }
