@@ -17,5 +17,5 @@ interface AudioSink {
 }
 
 class MediaCodecAudioRenderer(@JvmField val eventDispatcher: AudioRendererEventListener.EventDispatcher) {
-    class AudioSinkListener(@JvmField val `this$0`: MediaCodecAudioRenderer) : AudioSink.Listener
+    class AudioSinkListener(@JvmField val renderer: MediaCodecAudioRenderer) : AudioSink.Listener
 }

@@ -13,7 +13,7 @@ class MediaSourceList(@JvmField val eventListener: EventListener) {
         fun A(windowIndex: Int?, mediaPeriodId: MediaSource.MediaPeriodId)
     }
 
-    class ForwardingEventListener(@JvmField val `this$0`: MediaSourceList)
+    class ForwardingEventListener(@JvmField val mediaSourceList: MediaSourceList)
 }
 
 class PlaybackInfo(

@@ -23,7 +23,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         1 -> {
             val adapter = this.first as MediaSourceList.ForwardingEventListener
             val pair = this.second as Pair<*, *>
-            adapter.`this$0`.eventListener.A(pair.first as Int?, pair.second as source.MediaSource.MediaPeriodId)
+            adapter.mediaSourceList.eventListener.A(pair.first as Int?, pair.second as source.MediaSource.MediaPeriodId)
         }
         2 -> {
             val logger = this.first as a5.q_2.a_2

@@ -45,7 +45,7 @@ class CallbackRunnable(
                 // be null.
                 val diff = value as Pair<*, *>
                 val th = extra as Exception
-                listener.`this$0`.eventListener.onDrmSessionManagerError(
+                listener.mediaSourceList.eventListener.onDrmSessionManagerError(
                     diff.first as Int?,
                     diff.second as MediaSource.MediaPeriodId?,
                     th

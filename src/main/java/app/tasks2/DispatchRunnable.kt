@@ -131,7 +131,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
             2 -> {
                 val source: AudioSink.Listener = target as AudioSink.Listener
                 val audioTrackConfig: AudioSink.AudioTrackConfig = value as AudioSink.AudioTrackConfig
-                val eventDispatcher = (source as MediaCodecAudioRenderer.AudioSinkListener).`this$0`.eventDispatcher
+                val eventDispatcher = (source as MediaCodecAudioRenderer.AudioSinkListener).renderer.eventDispatcher
                 val handler: Handler? = eventDispatcher.handler
                 // With no handler, the config event is dropped.
                 if (handler != null) {
