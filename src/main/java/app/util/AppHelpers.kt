@@ -1556,7 +1556,7 @@ object AppHelpers : wg.a_2, om.d1_2, Continuation<Bundle, vb.a_2?>, SuccessConti
                 // Update the feature shared preference
                 n9.t_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0)
                     .edit()
-                    .putString(kotlin.jvm.internal.Intrinsics.stringPlus("FBSDKFeature", feature), "17.0.0")
+                    .putString("FBSDKFeature$feature", "17.0.0")
                     .apply()
                 featuresUsed.add(feature.toString())
             }
