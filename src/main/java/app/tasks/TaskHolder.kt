@@ -157,7 +157,7 @@ class TaskHolder : p4_2, RemoteCall<zzy, Boolean>, util.errors.ResultFactory {
             heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
             val size = heap.size
-            val half = heap.size ushr 1   // loop while a non-leaf
+            val half = size ushr 1   // loop while a non-leaf
             var i = 0
             while (i < half) {
                 val current = heap[i]

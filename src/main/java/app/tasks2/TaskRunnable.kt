@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
-
 import com.google.android.gms.tasks.TaskCompletionSource
 
 import database.Database
