@@ -9,6 +9,7 @@ import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.StripeEditText
+import inject.Provider
 import io.flutter.embedding.android.KeyChannelResponder
 import io.flutter.embedding.android.KeyboardManager
 import io.flutter.embedding.engine.systemchannels.KeyEventChannel
@@ -29,7 +30,6 @@ import media.PlayerApi
 import metrics.DroppedEvent
 import persistence.EventStore
 import playback.PlaybackEngine
-import providers.ValueProvider
 
 /**
  * One adapter for many callback interfaces. Each method casts target to the type it needs, so a
@@ -38,7 +38,7 @@ import providers.ValueProvider
  */
 class DispatchAdapter(val target: Any?, val kind: Int) : DoubleTransfer, OnSuccessListener<Any?>,
     ListenerGroup.FinishedEvent, ListenerGroup.Event, EventStore.Transform, ObjectConstructor<Any?>,
-    StripeEditText.a_2, ValueProvider, KeyEventChannel.EventResponseHandler,
+    StripeEditText.a_2, Provider<Any?>, KeyEventChannel.EventResponseHandler,
     BasicMessageChannel.MessageHandler<Any?> {
 
     override fun construct(): Any? {
